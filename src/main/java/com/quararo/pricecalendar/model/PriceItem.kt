@@ -1,0 +1,6 @@
+package com.quararo.pricecalendar.model
+
+data class PriceItem(
+    val price: String? = null,
+    val color: Int? = null,
+)

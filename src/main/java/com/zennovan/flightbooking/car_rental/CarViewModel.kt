@@ -1,0 +1,205 @@
+package com.zennovan.flightbooking.car_rental
+
+import android.content.Context
+import androidx.core.os.bundleOf
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.zennovan.flightbooking.R
+import com.zennovan.flightbooking.dataprovider.CarDestinationModel
+import com.zennovan.flightbooking.dataprovider.SelectedCarDateModel
+import com.zennovan.flightbooking.network.ads.ResultCallback
+import com.zennovan.flightbooking.user_session.body.StartSessionBody
+import com.zennovan.flightbooking.user_session.network.UserSessionRetrofitRepository
+import com.zennovan.flightbooking.user_session.responses.StartSessionResponse
+import com.zennovan.flightbooking.util.DateTimeUtils
+import com.zennovan.flightbooking.util.SessionManager
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+/**
+ * Holds the car search form: the active tab, the dates and the pick-up and drop-off locations. It
+ * turns a valid form into a search deep link.
+ */
+class CarViewModel : ViewModel() {
+
+    private val _gotoVal: MutableLiveData<CLICKS> = MutableLiveData()
+    val gotoVal: LiveData<CLICKS> get() = _gotoVal
+
+    private val _tabPos = MutableLiveData(0)
+    val tabPos: LiveData<Int> = _tabPos
+
+    private var viewModelJob = Job()
+    var coroutineScope = CoroutineScope(viewModelJob + Dispatchers.IO)
+
+    var pickUpDay: MutableLiveData<String> = MutableLiveData()
+    var dropOffDay: MutableLiveData<String> = MutableLiveData()
+
+    var pickUpTime: MutableLiveData<String> = MutableLiveData()
+    var dropOffTime: MutableLiveData<String> = MutableLiveData()
+
+    var pickLoc:MutableLiveData<CarDestinationModel?> = MutableLiveData()
+    var dropLoc:MutableLiveData<CarDestinationModel?> = MutableLiveData()
+
+    init {
+        val dates = SessionManager.carDateModel
+        setDefaultLocations()
+        changeDates(dates)
+    }
+
+    fun changeDates(dateModel: SelectedCarDateModel?) {
+        pickUpDay.value = DateTimeUtils.formatDatesForHome(dateModel?.startDate)
+        dropOffDay.value = DateTimeUtils.formatDatesForHome(dateModel?.endDate)
+        pickUpTime.value = dateModel?.startTime
+        dropOffTime.value = dateModel?.endTime
+    }
+
+    private fun setDefaultLocations(){
+        pickLoc.value = SessionManager.pickUpLoc
+        dropLoc.value = SessionManager.dropOffLoc
+    }
+
+    /**
+     * The swap runs before the click is emitted, so observers of gotoVal already see the swapped
+     * locations.
+     */
+    fun itemClicked(it: CLICKS) {
+        if (it == CLICKS.SWAP){
+            swapLoc()
+        }
+        _gotoVal.value = it
+    }
+
+    /**
+     * Also writes the swapped pair back to SessionManager, because validateAndProceedToSearch
+     * reads locations from there; setPickUpLoc and setDropOffLoc update only the LiveData.
+     */
+    private fun swapLoc(){
+        val temp = pickLoc.value
+        pickLoc.value =  dropLoc.value
+        dropLoc.value = temp
+        SessionManager.pickUpLoc = pickLoc.value
+        SessionManager.dropOffLoc = dropLoc.value
+    }
+
+    fun switchTab(it: Int?) {
+        _tabPos.value = it
+    }
+
+    fun setPickUpLoc(data: CarDestinationModel?) {
+        pickLoc.value = data
+    }
+
+    fun setDropOffLoc(data: CarDestinationModel?) {
+        dropLoc.value = data
+    }
+
+    /**
+     * Tab 0 needs only a pick-up location; any other tab needs both, and a missing pick-up is
+     * reported before a missing drop-off. Locations are read from SessionManager, not from the
+     * LiveData fields.
+     */
+    fun validateAndProceedToSearch(context:Context, proceed: (String) -> Unit, error:(String) -> Unit) {
+        val pick = SessionManager.pickUpLoc
+        val drop = SessionManager.dropOffLoc
+        // switchTab accepts null, so an unset tab is treated as tab 0.
+        val pos = tabPos.value ?: 0
+        if (pos == 0) {
+            if (pick != null)
+                buildDestinationUrl(pick, drop,proceed)
+            else
+                error(context.getString(R.string.select_pickup))
+        } else {
+            when {
+                pick != null && drop != null -> {
+                    buildDestinationUrl(pick, drop,proceed)
+                }
+                pick == null -> error(context.getString(R.string.select_pickup))
+                else -> error(context.getString(R.string.select_drop))
+            }
+        }
+    }
+
+    private fun buildDestinationUrl(pickUp: CarDestinationModel?, dropOff: CarDestinationModel?, proceed: (String) -> Unit) {
+        val dates = SessionManager.carDateModel
+        val pickUpTime = DateTimeUtils.formatDatesForSent(dates.startTime)
+        val dropOffTime = DateTimeUtils.formatDatesForSent(dates.endTime)
+        val region = SessionManager.region
+        val domain = region?.fullDomainName ?: "http://www.kayak.com/"
+        // Turns an http domain into https; a domain already using https is left as it is.
+        val domainWithHttpsIntent =
+            domain.replace("http://", "https://")
+        val userId = SessionManager.userId
+
+        val lo = StringBuilder();
+        // Firebase analytics
+        val ev = bundleOf(
+            "text" to SessionManager.context.getString(R.string.search_cars),
+            "location" to pickLoc.value?.shortdisplayname,
+            if (tabPos.value == 0) "location" to pickLoc.value?.shortdisplayname else "dropoff_location" to dropLoc.value?.shortdisplayname,
+            "date" to DateTimeUtils.formatDatesForHome(dates.startDate),
+            "dropoff_date" to DateTimeUtils.formatDatesForHome(dates.endDate),
+            "time" to pickUpTime,
+            "dropoff_time" to dropOffTime,
+            "region" to SessionManager.region?.countryCode,
+            "type" to if (tabPos.value == 0) SessionManager.context.getString(R.string.same_drop_off) else SessionManager.context.getString(R.string.different_drop_off)
+        )
+        FirebaseAnalytics.getInstance(SessionManager.context).logEvent("search_button_clicked", ev)
+        var pic = pickUp?.entityKey
+        pic = pic?.replace("place:","")
+        // On tab 0 the drop-off key repeats the pick-up key, so the car is returned where it was
+        // picked up. The "place:" prefix is stripped from both keys.
+        val dropKey = if (tabPos.value == 0) pickUp?.entityKey?.replace("place:","") else dropOff?.entityKey?.replace("place:","")
+        // Path shape is /cars/<pick>/<drop>/<startDate>-<pickUpTime>h/<endDate>-<dropOffTime>h.
+        lo.append(domainWithHttpsIntent).append("in?a=YOUR_AFFILIATE_ID&encoder=27_1&enc_cid=").append(userId).append("&enc_pid=deeplink&url=/cars/")
+            .append(pic).append("/").append(dropKey).append("/").append("${dates.startDate}-${pickUpTime}h/").append("${dates.endDate}-${dropOffTime}h")
+        Timber.d("lo = $lo")
+        val userId2 = SessionManager.userId
+
+        // A "push" or "local" notification label is passed through unchanged; any other label is
+        // replaced by SessionManager.organic.
+        val opened = when(SessionManager.notifLabel) {
+            "push" -> "push"
+            "local" -> "local"
+            else -> SessionManager.organic
+        }
+
+        val country = region?.countryCode
+        val gclid = SessionManager.gclid
+        val attribution = SessionManager.loadAttribution()
+
+        // The session request runs in the background and is not awaited, so proceed gets the URL
+        // right away. A failed request is only logged and never blocks the search.
+        startSession(StartSessionBody(userId2, "deeplink", notif_name = opened, type = "car", country = country, gclid = gclid, attribution = attribution))
+        proceed(lo.toString())
+    }
+
+    private fun startSession(startSessionBody: StartSessionBody){
+        // The request starts on the IO dispatcher, and both callbacks switch to Main before
+        // logging.
+        coroutineScope.launch {
+            val body = Gson().toJson(startSessionBody)
+            Timber.tag("START_SESSION").d("START_SESSION_BODY = $body")
+            UserSessionRetrofitRepository.dataManager.startSession(startSessionBody, object: ResultCallback<StartSessionResponse> {
+                override fun <T> onSuccess(response: T?) {
+                    coroutineScope.launch(Dispatchers.Main) {
+                        if (response != null) {
+                            Timber.tag("START_SESSION").d("Success Response = $response")
+                        }
+                    }
+                }
+                override fun onError(code: Int, errorMessage: String) {
+                    coroutineScope.launch(Dispatchers.Main) {
+                        Timber.tag("START_SESSION").d("Error Response = $errorMessage")
+                    }
+                }
+            })
+        }
+    }
+
+}

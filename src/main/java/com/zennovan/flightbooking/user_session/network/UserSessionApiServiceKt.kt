@@ -1,0 +1,86 @@
+@file:JvmName("UserSessionApiServiceKt")
+
+package com.zennovan.flightbooking.user_session.network
+
+import com.zennovan.flightbooking.util.SessionManager
+import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import java.io.File
+import java.io.IOException
+import java.util.concurrent.TimeUnit
+import okhttp3.Cache
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
+import timber.log.Timber
+
+/**
+ * KotlinJsonAdapterFactory lets Moshi bind Kotlin classes by reflection, honouring nullability and
+ * constructor defaults.
+ */
+val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+
+fun getClient(): Retrofit {
+    // Disk cache under the app cache directory, capped at 10 * 1024 * 1024 = 10,485,760 bytes.
+    val cache = Cache(File(SessionManager.context.cacheDir, "http-cache"), 10 * 1024 * 1024L)
+    val loggingInterceptor = HttpLoggingInterceptor()
+    loggingInterceptor.level = HttpLoggingInterceptor.Level.HEADERS
+    loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+
+    val httpClient = OkHttpClient.Builder()
+    httpClient.connectTimeout(20, TimeUnit.SECONDS)
+    httpClient.readTimeout(60, TimeUnit.SECONDS)
+    httpClient.writeTimeout(120, TimeUnit.SECONDS)
+    httpClient.cache(cache)
+    httpClient.addInterceptor(loggingInterceptor)
+
+    // Application interceptors run in the order added, so the logger above sees the request before
+    // Accept and User-Agent are attached here.
+    httpClient.addInterceptor(object : Interceptor {
+        @Throws(IOException::class)
+        override fun intercept(chain: Interceptor.Chain): Response {
+            val original = chain.request()
+
+            val versionName = "3.1.6"
+
+            // With http.agent unset, the header is "Flights70/3.1.6 " including the trailing
+            // space.
+            val userAgent = "Flights70/${versionName} " + (System.getProperty("http.agent") ?: "")
+            Timber.d("useragent = " + userAgent)
+
+            val builder = original.newBuilder()
+                .method(original.method, original.body)
+                .addHeader("Accept", "application/json")
+                .addHeader("User-Agent", userAgent)
+
+            var request = builder.build()
+
+            val response = chain.proceed(request)
+
+            var originalResponse = response.body?.string()
+
+            Timber.d("original = " + originalResponse)
+
+            // The body can only be read once, so it is rebuilt from the logged text
+            return response.newBuilder()
+                .body(originalResponse?.toResponseBody(response.body!!.contentType()))
+                .build()
+        }
+    })
+
+    // Retrofit tries converters in registration order, so Moshi is consulted before the scalars
+    // converter for each type.
+    return Retrofit.Builder()
+        .addConverterFactory(MoshiConverterFactory.create(moshi))
+        .addConverterFactory(ScalarsConverterFactory.create())
+        .addCallAdapterFactory(CoroutineCallAdapterFactory())
+        .client(httpClient.build())
+        .baseUrl("https://booking-backend.example/api/v1/")
+        .build()
+}
