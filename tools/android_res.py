@@ -195,7 +195,9 @@ def main():
     # First pass: which resources exist; then pin those the R.java records name.
     aapt(res_dirs, assets, out_r, symbols, apk, [])
     present, _ = read_rtxt(f"{symbols}/R.txt")
-    pins = [f'    <public type="{t}" name="{n}" id="{hex(v)}"/>'
+    styles = {n.replace(".", "_"): n for p in glob.glob(f"{T}/res-app/values*/*.xml")
+              for n in re.findall(r'<style name="([^"]+)"', open(p, encoding="utf-8").read())}
+    pins = [f'    <public type="{t}" name="{styles.get(n, n) if t == "style" else n}" id="{hex(v)}"/>'
             for (t, n), v in sorted(recorded_ids().items())
             if t not in ("attr", "anim", "styleable") and (t, n) in present]
     os.makedirs(f"{T}/res-app/values", exist_ok=True)
