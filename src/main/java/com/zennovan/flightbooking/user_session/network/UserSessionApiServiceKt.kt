@@ -2,7 +2,9 @@
 
 package com.zennovan.flightbooking.user_session.network
 
+import com.zennovan.flightbooking.BuildConfig
 import com.zennovan.flightbooking.util.SessionManager
+import com.zennovan.flightbooking.util.serverUrl
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -39,6 +41,8 @@ fun getClient(): Retrofit {
     httpClient.writeTimeout(120, TimeUnit.SECONDS)
     httpClient.cache(cache)
     httpClient.addInterceptor(loggingInterceptor)
+    // Requests go to the server the "flightbooking.server" property names, when it is set.
+    httpClient.addInterceptor { chain -> chain.proceed(chain.request().newBuilder().url(serverUrl(chain.request().url.toString())).build()) }
 
     // Application interceptors run in the order added, so the logger above sees the request before
     // Accept and User-Agent are attached here.
@@ -81,6 +85,6 @@ fun getClient(): Retrofit {
         .addConverterFactory(ScalarsConverterFactory.create())
         .addCallAdapterFactory(CoroutineCallAdapterFactory())
         .client(httpClient.build())
-        .baseUrl("https://booking-backend.example/api/v1/")
+        .baseUrl(BuildConfig.SESSION_URL_BASE)
         .build()
 }

@@ -1,0 +1,21 @@
+package com.zennovan.flightbooking.generated.callback;
+
+/**
+ * Kotlin () -> Unit lambda the bindings hand to binding adapters (rotateClick): invoking it calls
+ * back into the binding with the source id the binding gave it.
+ */
+public final class Function0 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+    final Listener mListener;
+    final int mSourceId;
+    public Function0(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public kotlin.Unit invoke() {
+        return mListener._internalCallbackInvoke(mSourceId );
+    }
+    public interface Listener {
+        kotlin.Unit _internalCallbackInvoke(int sourceId );
+    }
+}
