@@ -200,6 +200,8 @@ def main():
     pins = [f'    <public type="{t}" name="{styles.get(n, n) if t == "style" else n}" id="{hex(v)}"/>'
             for (t, n), v in sorted(recorded_ids().items())
             if t not in ("attr", "anim", "styleable") and (t, n) in present]
+    # aapt1 checks public ids before it reads layouts' @+id, so pinned ids are also declared here.
+    pins = [f'    <item type="id" name="{n}"/>' for (t, n) in sorted(recorded_ids()) if t == "id" and (t, n) in present] + pins
     os.makedirs(f"{T}/res-app/values", exist_ok=True)
     with open(f"{T}/res-app/values/public.xml", "w") as f:
         f.write("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n" + "\n".join(pins) + "\n</resources>\n")

@@ -34,7 +34,7 @@ class PriceViewModel : ViewModel() {
     ): Job = viewModelScope.launch(Dispatchers.IO) {
         // This runs on Dispatchers.IO, so every update uses postValue, because setValue must run
         // on the main thread.
-        RetrofitRepository.dataManager.getPriceInfos(baseUrl, currency, country, body)
+        RetrofitRepository.getDataManager().getPriceInfos(baseUrl, currency, country, body)
             .collectLatest { networkResult ->
                 when (networkResult) {
                     is NetworkResult.Failure -> {
