@@ -205,11 +205,6 @@ def main():
     os.makedirs(f"{T}/res-app/values", exist_ok=True)
     with open(f"{T}/res-app/values/public.xml", "w") as f:
         f.write("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n" + "\n".join(pins) + "\n</resources>\n")
-    # aapt1 does not count ids made by "@+id/" in layouts as defined for <public>: declare them.
-    with open(f"{T}/res-app/values/public_ids.xml", "w") as f:
-        f.write("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n" + "\n".join(
-            f'    <item type="id" name="{n}"/>' for (t, n) in sorted(recorded_ids()) if t == "id" and (t, n) in present)
-            + "\n</resources>\n")
     shutil.rmtree(out_r)
     aapt(res_dirs, assets, out_r, symbols, apk, EXTRA)
     app_vals, app_arrays = read_rtxt(f"{symbols}/R.txt")
