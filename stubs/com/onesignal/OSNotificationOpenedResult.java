@@ -1,0 +1,15 @@
+// Stand-in for OneSignal's OSNotificationOpenedResult (see OneSignal.java): the opened notification.
+package com.onesignal;
+
+public class OSNotificationOpenedResult {
+
+    private final OSNotification notification;
+
+    OSNotificationOpenedResult(OSNotification notification) {
+        this.notification = notification;
+    }
+
+    public OSNotification getNotification() {
+        return notification;
+    }
+}
