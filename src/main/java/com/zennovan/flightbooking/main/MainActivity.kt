@@ -590,7 +590,7 @@ class MainActivity : BaseActivity(), OSSubscriptionObserver {
         dialog.show()
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
-        val updateAllow = dialog.findViewById<TextView>(R.id.allowCard)
+        val updateAllow = dialog.findViewById<MaterialCardView>(R.id.allowCard)
         updateAllow?.setOnClickListener {
             val appPackageName = packageName
             val intent = Intent(
