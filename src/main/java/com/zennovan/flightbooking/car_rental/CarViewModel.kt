@@ -175,7 +175,7 @@ class CarViewModel : ViewModel() {
 
         // The session request runs in the background and is not awaited, so proceed gets the URL
         // right away. A failed request is only logged and never blocks the search.
-        startSession(StartSessionBody(userId2, "deeplink", notif_name = opened, type = "car", country = country, gclid = gclid, attribution = attribution))
+        startSession(StartSessionBody(userId2, "deeplink", tag = opened, vertical = "car", country_code = country, gclid = gclid, attribution = attribution))
         proceed(lo.toString())
     }
 

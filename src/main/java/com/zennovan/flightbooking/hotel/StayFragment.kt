@@ -151,11 +151,11 @@ class StayFragment : Fragment() {
 
         viewModel.validateAndProceedToSearch(
             requireContext(),
-            onSuccess = {
+            proceed = {
                 logSearchedEvent(requireContext())
                 gotoBrowser(requireContext(), it)
             },
-            onError = {
+            error = {
 
                 showToast(it)
             })

@@ -193,13 +193,13 @@ class StayViewModel : ViewModel() {
 
         Timber.d("Searching for Hotels with URL = $url")
         val startSessionBody = StartSessionBody(
-            userId = userId,
-            action = "deeplink",
-            label = SessionManager.notifLabel.takeIf {
+            user_id = userId,
+            type = "deeplink",
+            tag = SessionManager.notifLabel.takeIf {
                 it == "push" || it == "local"
             } ?: SessionManager.organic,
-            screen = "hotel",
-            region = SessionManager.getRegion()?.countryCode,
+            vertical = "hotel",
+            country_code = SessionManager.getRegion()?.countryCode,
             gclid = SessionManager.gclid,
             attribution = SessionManager.loadAttribution()
         )
@@ -213,7 +213,7 @@ class StayViewModel : ViewModel() {
         coroutineScope.launch {
             val json = Gson().toJson(startSessionBody)
             Timber.tag("START_SESSION").d("START_SESSION_BODY = $json")
-            UserSessionRetrofitRepository.getDataManager().startSession(
+            UserSessionRetrofitRepository.dataManager.startSession(
                 startSessionBody,
                 object : ResultCallback<StartSessionResponse> {
                     override fun <T> onSuccess(response: T) {

@@ -92,8 +92,8 @@ class CalendarCarActivity : LocalizationActivity() {
 
         startDate = carDate.startDate
         endDate = carDate.endDate
-        viewModel.pickUpTime = carDate.startTime ?: ""
-        viewModel.dropOffTime = carDate.endTime ?: ""
+        viewModel.setPickUpTime(carDate.startTime ?: "")
+        viewModel.setDropOffTime(carDate.endTime ?: "")
 
         try {
             // The "hh:mm a" string is parsed in the default time zone and then read back in the

@@ -72,7 +72,7 @@ class CarDestinationActivity : LocalizationActivity() {
         binding?.rvDestinations?.apply {
             this.adapter = carDestinationAdapter
         }
-        carDestinationAdapter.setLocationItemClickListener {
+        carDestinationAdapter.locationItemClickListener = {
             setResultAndClose(it)
         }
     }

@@ -341,7 +341,7 @@ class CalendarHotelActivity : LocalizationActivity() {
             }
             date
         }
-        viewModel.checkInDate = sDate
+        viewModel.setCheckInDate(sDate)
         if (endDate == null) {
             binding?.tvApply?.alpha = 0.5f
         } else {
@@ -360,7 +360,7 @@ class CalendarHotelActivity : LocalizationActivity() {
             null
         }
         // Null tells the view model that no check-out is chosen yet.
-        viewModel.checkOutDate = eDate
+        viewModel.setCheckOutDate(eDate)
     }
 
     private fun showToast(it: String) {

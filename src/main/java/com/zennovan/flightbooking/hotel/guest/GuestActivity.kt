@@ -54,7 +54,7 @@ class GuestActivity : LocalizationActivity() {
     }
 
     private fun setUpObserver() {
-        viewModel.gotoVal.observe(this) {
+        viewModel.getGotoVal().observe(this) {
             when (it) {
                 CLICKS.BACK -> onBackPressed()
                 CLICKS.ADD_ROOM -> {
@@ -76,7 +76,7 @@ class GuestActivity : LocalizationActivity() {
         }
         // An empty saved list falls back to guestsCount blank rooms; otherwise the saved list
         // replaces guestList and sets the count.
-        viewModel.guestsList.observe(this) {
+        viewModel.getGuestsList().observe(this) {
             if (it.isEmpty()) {
                 setGuestList()
             } else {
