@@ -518,7 +518,7 @@ public class FragmentCarBindingImpl extends FragmentCarBinding implements com.ze
 
 
                 // read viewModel.pickLoc.getValue().getKayakType() == "ap"
-                pick2 = ((viewModelPickLocValue != null) ? viewModelPickLocValue.getKayakType() : null) == ("ap");
+                pick2 = ("ap").equals((viewModelPickLocValue != null) ? viewModelPickLocValue.getKayakType() : null);
                 if((dirtyFlags & 0x400L) != 0) {
                     if(pick2) {
                             dirtyFlags |= 0x8000L;
@@ -544,7 +544,7 @@ public class FragmentCarBindingImpl extends FragmentCarBinding implements com.ze
 
 
                 // read viewModel.dropLoc.getValue().getKayakType() == "ap"
-                dropcode2 = ((viewModelDropLocValue != null) ? viewModelDropLocValue.getKayakType() : null) == ("ap");
+                dropcode2 = ("ap").equals((viewModelDropLocValue != null) ? viewModelDropLocValue.getKayakType() : null);
                 if((dirtyFlags & 0x10000L) != 0) {
                     if(dropcode2) {
                             dirtyFlags |= 0x2000L;
