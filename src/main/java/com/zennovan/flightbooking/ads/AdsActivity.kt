@@ -116,9 +116,9 @@ class AdsActivity : LocalizationActivity() {
             try {
                 val url = (it.fullDomainName ?: "") + edited
                 Timber.d("adslogo $url")
-                makeVisible(binding.shimmerProgress)
-                fetchSvg(binding.logoimg, this, url) { _ ->
-                    makeGone(binding.shimmerProgress)
+                binding.shimmerProgress.makeVisible()
+                binding.logoimg.fetchSvg(this, url) { _ ->
+                    binding.shimmerProgress.makeGone()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
