@@ -71,7 +71,7 @@ class FlightPlaceViewModel : ViewModel() {
         Timber.d("place_url = $place_url")
         progressing.value = true
         searchJob = coroutineScope.launch {
-            RetrofitRepository.getDataManager().getFlightPlaces(place_url,
+            RetrofitRepository.getDataManager().getFlightDestination(place_url,
                 object : ResultCallback<List<FLIGHTLOCModel?>?> {
                     override fun onError(code: Int, errorMessage: String?) {
                         coroutineScope.launch(Dispatchers.Main) {

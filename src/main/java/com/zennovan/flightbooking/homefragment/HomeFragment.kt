@@ -93,7 +93,7 @@ class HomeFragment : Fragment() {
                 val data = result.data ?: return@registerForActivityResult
                 viewModel.setTravellers(
                     requireContext(),
-                    data.getIntExtra("adults", 1),
+                    data.getIntExtra("adults", Constants.DEFAULT_ADULTS_COUNT),
                     data.getIntExtra("children", 0),
                     data.getIntExtra("infants", 0),
                     data.getStringArrayListExtra("child_ages"),

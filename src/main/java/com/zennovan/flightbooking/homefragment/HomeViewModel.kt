@@ -11,6 +11,7 @@ import com.zennovan.flightbooking.network.ads.ResultCallback
 import com.zennovan.flightbooking.user_session.body.StartSessionBody
 import com.zennovan.flightbooking.user_session.network.UserSessionRetrofitRepository
 import com.zennovan.flightbooking.user_session.responses.StartSessionResponse
+import com.zennovan.flightbooking.util.Constants
 import com.zennovan.flightbooking.util.DateTimeUtils
 import com.zennovan.flightbooking.util.SessionManager
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -44,7 +45,7 @@ class HomeViewModel : ViewModel() {
     var depDate: LocalDate? = LocalDate.now().plusDays(1)
     var returnDate: LocalDate? = LocalDate.now().plusDays(8)
 
-    var adults = 1
+    var adults = Constants.DEFAULT_ADULTS_COUNT
     var children = 0
     var infants = 0
     var childAges = ArrayList<String>()
@@ -153,7 +154,7 @@ class HomeViewModel : ViewModel() {
         val userId = SessionManager.userId
 
         // Kayak's flight path: /flights/FROM-TO/dep[/ret]/cabin/Nadults[/children-ages], where
-        // a lap infant is 1L and an infant with a seat 1S.
+        // an infant (under 2, on a lap) is 1L.
         val dates = if (roundTrip) "$depDate/$returnDate" else "$depDate"
         val cabin = when (cabinClass) {
             "premium_economy" -> "premium"
@@ -163,10 +164,7 @@ class HomeViewModel : ViewModel() {
         }
         val ages = ArrayList<String>()
         childAges.take(children).forEach { age -> ages.add(age.filter { it.isDigit() }.ifEmpty { age }) }
-        for (i in 0 until infants) {
-            val seat = infantAges.getOrNull(i)?.contains("seat", ignoreCase = true) == true
-            ages.add(if (seat) "1S" else "1L")
-        }
+        repeat(infants) { ages.add("1L") }
         val childrenText = if (ages.isNotEmpty()) "/children-${ages.joinToString("-")}" else ""
 
         val url = "${formattedDomainName}in?a=KAYAK_AFFILIATE_ID&encoder=27_1&enc_cid=$userId&enc_pid=deeplink" +
