@@ -36,6 +36,7 @@ import com.zennovan.flightbooking.util.showCustomToast
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
+import java.time.format.TextStyle
 import java.util.Locale
 
 /**
@@ -192,6 +193,11 @@ class CalendarActivity : LocalizationActivity() {
         }
 
         val daysOfWeek = daysOfWeekFromLocale()
+        // The week header follows the locale's first day, as the month grid does.
+        binding?.run { listOf(textView77, textView79, textView83, textView82, textView81, textView80, textView78) }
+            ?.forEachIndexed { index, textView ->
+                textView.text = daysOfWeek[index].getDisplayName(TextStyle.NARROW, Locale.getDefault())
+            }
         val currentMonth = YearMonth.now()
         binding?.calendarView?.setup(
             startMonth = currentMonth,
