@@ -221,6 +221,7 @@ class CalendarActivity : LocalizationActivity() {
                 textView.text = null
                 textView.background = null
                 priceText.text = null
+                priceText.visibility = View.GONE
                 exFourRoundBgView.setBackgroundResource(0)
                 shimmer.visibility = View.GONE
                 shimmer.stopShimmer()
@@ -238,6 +239,7 @@ class CalendarActivity : LocalizationActivity() {
                 } else {
                     prices[day.date]?.let {
                         priceText.text = it.price
+                        priceText.visibility = View.VISIBLE
                         priceText.setTextColor(ContextCompat.getColor(this@CalendarActivity, it.color))
                     }
                 }

@@ -50,7 +50,7 @@ class CalendarActivityTest {
         var priced = emptyList<TextView>()
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            priced = views(activity.binding!!.calendarView, R.id.calendarDayPriceText).filter { it.text.isNotEmpty() }
+            priced = views(activity.binding!!.calendarView, R.id.calendarDayPriceText).filter { it.visibility == View.VISIBLE }
             if (priced.isNotEmpty()) break
             Thread.sleep(50)
         }
