@@ -329,7 +329,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
 
 
 
-          viewModel.itemClicked(4);
+          viewModel.itemClicked(8);
         }
         break;
       }
