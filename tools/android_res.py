@@ -202,9 +202,12 @@ def main():
             if t not in ("attr", "anim", "styleable") and (t, n) in present]
     os.makedirs(f"{T}/res-app/values", exist_ok=True)
     with open(f"{T}/res-app/values/public.xml", "w") as f:
-        # aapt1 accepts an id pin only for an id declared in values, not one made by "@+id/".
-        ids = [f'    <item type="id" name="{n}"/>' for (t, n) in sorted(recorded_ids()) if t == "id" and (t, n) in present]
-        f.write("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n" + "\n".join(ids + pins) + "\n</resources>\n")
+        f.write("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n" + "\n".join(pins) + "\n</resources>\n")
+    # aapt1 does not count ids made by "@+id/" in layouts as defined for <public>: declare them.
+    with open(f"{T}/res-app/values/public_ids.xml", "w") as f:
+        f.write("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n" + "\n".join(
+            f'    <item type="id" name="{n}"/>' for (t, n) in sorted(recorded_ids()) if t == "id" and (t, n) in present)
+            + "\n</resources>\n")
     shutil.rmtree(out_r)
     aapt(res_dirs, assets, out_r, symbols, apk, EXTRA)
     app_vals, app_arrays = read_rtxt(f"{symbols}/R.txt")

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.zennovan.flightbooking.setting.readRegions
+import com.zennovan.flightbooking.util.loadRegions
 import com.zennovan.flightbooking.util.SessionManager
 import java.util.Currency
 
@@ -22,7 +22,7 @@ class CurrencyViewModel(application: Application) : AndroidViewModel(application
     private val _gotoVal = MutableLiveData<Int?>()
     val gotoVal: LiveData<Int?> get() = _gotoVal
 
-    private val currencies: List<CurrencyModel> = readRegions(application)
+    private val currencies: List<CurrencyModel> = loadRegions(application)
         .mapNotNull { it.currencyCode }
         .distinct()
         .sorted()

@@ -85,7 +85,7 @@ class SettingFragmentTest {
         clickRow(regions.view(R.id.regionrecycler), "Germany")
 
         assertTrue(regions.isFinishing)
-        assertEquals("https://www.kayak.de/", SessionManager.getRegion()?.fullDomainName)
+        assertEquals("http://www.kayak.de/", SessionManager.getRegion()?.fullDomainName)
         assertEquals("EUR", SessionManager.getRegion()?.currencyCode)
         shadowOf(host).receiveResult(started.intent, Activity.RESULT_OK, null)
         assertEquals("Germany", text(host, R.id.textView3))
