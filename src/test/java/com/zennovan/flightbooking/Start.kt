@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
-import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 /**
  * The app's start command (README, "Start"): `mvn -B test -Dtest=Start [-Dstart.action=place|deals|https://...]`.
@@ -58,9 +58,9 @@ class Start {
             val screen = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
             if (screen == MainActivity::class.java) System.getProperty("start.action")?.let { intent!!.action = it }
             val activity = Robolectric.buildActivity(screen, intent).setup().get()
-            ShadowLooper.idleMainLooper(Duration.ofSeconds(2))
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
             show(step++, activity)
-            if (activity is IntroActivity) activity.findViewById<View>(R.id.tv_skip).performClick()
+            if (activity is IntroActivity) activity.requireViewById<View>(R.id.tv_skip).performClick()
             intent = shadowOf(activity).nextStartedActivity
             shadowOf(app).nextStartedActivity?.let { println("  -> opened outside the app: ${it.action} ${it.dataString ?: ""} ${it.`package` ?: ""}") }
         }

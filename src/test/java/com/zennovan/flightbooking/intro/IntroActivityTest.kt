@@ -21,8 +21,8 @@ class IntroActivityTest {
     @Test
     fun continueWalksTheSlidesThenOpensMainAsGuest() {
         val activity = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
-        val pager = activity.findViewById<ViewPager2>(R.id.vp_login_slider)
-        val continueButton = activity.findViewById<TextView>(R.id.tv_continue)
+        val pager = activity.requireViewById<ViewPager2>(R.id.vp_login_slider)
+        val continueButton = activity.requireViewById<TextView>(R.id.tv_continue)
         val shownTitle = { pager.findViewById<TextView>(R.id.textView29)?.text.toString() }
         assertEquals(activity.getString(R.string.slidertxt1), shownTitle())
 

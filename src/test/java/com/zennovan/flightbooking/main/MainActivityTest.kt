@@ -60,8 +60,8 @@ class MainActivityTest {
         SessionManager.saveCar("false")
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent("deals")).setup()
         val main = controller.get()
-        val pager = main.findViewById<ViewPager2>(R.id.pager)
-        val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
+        val pager = main.requireViewById<ViewPager2>(R.id.pager)
+        val nav = main.requireViewById<BottomNavigationView>(R.id.bottomNavigationView)
         assertEquals(1, pager.currentItem)
         assertFalse(nav.menu.findItem(R.id.page_3).isVisible)
         assertTrue(nav.menu.findItem(R.id.page_2).isVisible)
@@ -109,7 +109,7 @@ class MainActivityTest {
 
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        dialog.findViewById<View>(R.id.allowCard).performClick()
+        dialog.requireViewById<View>(R.id.allowCard).performClick()
         assertEquals("market://details?id=${app.packageName}", shadowOf(main).nextStartedActivity.dataString)
     }
 

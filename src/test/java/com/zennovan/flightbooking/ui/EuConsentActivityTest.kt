@@ -23,7 +23,7 @@ class EuConsentActivityTest {
     fun acceptAllStoresConsentAndContinuesToIntro() {
         val activity = Robolectric.buildActivity(EuConsentActivity::class.java).setup().get()
         assertFalse(SessionManager.isEuConsent)
-        activity.findViewById<View>(R.id.viewLanding).findViewById<View>(R.id.btAcceptAll).performClick()
+        activity.requireViewById<View>(R.id.viewLanding).requireViewById<View>(R.id.btAcceptAll).performClick()
 
         assertTrue(SessionManager.isEuConsent)
         assertEquals(EuConsent(true, true, true, true), SessionManager.getEuConsent())
@@ -35,11 +35,11 @@ class EuConsentActivityTest {
     fun detailedChoicesAreStoredAsPickedAndAGuestGoesToMain() {
         SessionManager.setForceGuest(true)
         val activity = Robolectric.buildActivity(EuConsentActivity::class.java).setup().get()
-        activity.findViewById<View>(R.id.btManagePreferences).performClick()
-        val detail = activity.findViewById<View>(R.id.viewDetail)
+        activity.requireViewById<View>(R.id.btManagePreferences).performClick()
+        val detail = activity.requireViewById<View>(R.id.viewDetail)
         assertTrue(detail.isShown)
-        detail.findViewById<View>(R.id.swAnalytics).performClick()
-        detail.findViewById<View>(R.id.btConfirmSelection).performClick()
+        detail.requireViewById<View>(R.id.swAnalytics).performClick()
+        detail.requireViewById<View>(R.id.btConfirmSelection).performClick()
 
         assertEquals(EuConsent(analytics = true), SessionManager.getEuConsent())
         assertTrue(SessionManager.isEuConsent)
