@@ -106,7 +106,8 @@ public final class StubServer {
     }
 
     // POST /api/v1/users/add/ : gives the next user id, keeps the body, and answers the id with the
-    // attribution read from the posted referrer URL's query (utm_* and click ids).
+    // attribution read from the posted referrer URL's query (utm_source, utm_medium, utm_campaign,
+    // gclid); a key the referrer lacks is null.
     private void addUser(HttpExchange exchange) throws IOException {
         String body = readBody(exchange);
         record(exchange, body);
@@ -120,18 +121,14 @@ public final class StubServer {
             userId = nextUserId++;
         }
         users.put(userId, body);
-        JsonObject attribution = new JsonObject();
         String referrer = text(posted, "referrer_url");
-        int start = referrer.indexOf('?');
-        for (Map.Entry<String, String> pair : parseQuery(start >= 0 ? referrer.substring(start + 1) : referrer).entrySet()) {
-            String key = pair.getKey();
-            if (key.startsWith("utm_") || key.equals("gclid") || key.equals("fbclid") || key.equals("msclkid")) {
-                attribution.addProperty(key, pair.getValue());
-            }
-        }
-        if (!text(posted, "acquired_route").isEmpty()) {
-            attribution.addProperty("acquired_route", text(posted, "acquired_route"));
-        }
+        Map<String, String> referrerQuery = parseQuery(referrer.substring(referrer.indexOf('?') + 1));
+        JsonObject attribution = new JsonObject();
+        attribution.addProperty("source", referrerQuery.get("utm_source"));
+        attribution.addProperty("medium", referrerQuery.get("utm_medium"));
+        attribution.addProperty("campaign", referrerQuery.get("utm_campaign"));
+        attribution.addProperty("gclid", referrerQuery.get("gclid"));
+        attribution.addProperty("referrer_url", referrer.isEmpty() ? null : referrer);
         JsonObject response = new JsonObject();
         response.addProperty("user_id", userId);
         response.add("attribution", attribution);
