@@ -20,7 +20,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.DayOfWeek;
-import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
@@ -154,7 +153,8 @@ public final class StubServer {
         answer(exchange, 200, response.toString());
     }
 
-    // POST /api/price/?currency=&country= with a FlightBody: one price per date of the asked range.
+    // POST /api/price/?currency=&country= with a FlightBody (origin, destination: codes of places in
+    // places.json; start_date, end_date: yyyy-MM-dd): one price per date of the asked range.
     // Price in US dollars = (40 + 0.09 per km of the great-circle route) * weekday factor * season
     // factor, converted to the asked currency; "cheap" below the range's mean, else "normal".
     private void price(HttpExchange exchange) throws IOException {
@@ -163,8 +163,8 @@ public final class StubServer {
         JsonObject flight = parseObject(body);
         JsonObject origin = flight == null ? null : place(text(flight, "origin"));
         JsonObject destination = flight == null ? null : place(text(flight, "destination"));
-        LocalDate startDate = flight == null ? null : date(flight.get("start_date"));
-        LocalDate endDate = flight == null ? null : date(flight.get("end_date"));
+        LocalDate startDate = flight == null ? null : date(text(flight, "start_date"));
+        LocalDate endDate = flight == null ? null : date(text(flight, "end_date"));
         if (origin == null || destination == null || startDate == null || endDate == null
                 || endDate.isBefore(startDate)) {
             answer(exchange, 400, "{\"message\":\"unknown route or date range\"}");
@@ -291,17 +291,10 @@ public final class StubServer {
         return null;
     }
 
-    /** A date given as "yyyy-MM-dd" (a longer ISO text is cut to its date) or as epoch seconds or milliseconds. */
-    private static LocalDate date(JsonElement value) {
-        if (value == null || value.isJsonNull()) return null;
+    /** A FlightBody date, "yyyy-MM-dd", or null when absent or not a date. */
+    private static LocalDate date(String text) {
         try {
-            if (value.getAsJsonPrimitive().isNumber()) {
-                long number = value.getAsLong();
-                long seconds = number > 100_000_000_000L ? number / 1000 : number;
-                return Instant.ofEpochSecond(seconds).atZone(ZoneOffset.UTC).toLocalDate();
-            }
-            String text = value.getAsString();
-            return LocalDate.parse(text.length() > 10 ? text.substring(0, 10) : text);
+            return LocalDate.parse(text);
         } catch (RuntimeException e) {
             return null;
         }
