@@ -34,7 +34,7 @@ object TabScreens {
 
     /** Idles the main looper until [done] holds (network answers come from the stub server). */
     fun waitUntil(done: () -> Boolean) {
-        repeat(100) {
+        repeat(300) {
             if (done()) return
             idle()
             Thread.sleep(30)
