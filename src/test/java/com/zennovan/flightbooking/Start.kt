@@ -4,10 +4,13 @@ import android.app.Activity
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
 import com.zennovan.flightbooking.intro.IntroActivity
 import com.zennovan.flightbooking.main.MainActivity
 import com.zennovan.flightbooking.stubserver.StubServer
@@ -52,6 +55,10 @@ class Start {
     @Test
     fun start() {
         val app = ApplicationProvider.getApplicationContext<Application>()
+        // What FirebaseInitProvider (manifest-merged on a device, absent here) does: the default app.
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:68:android:68").setProjectId("flightbooking").setApiKey("stub").build())
+        }
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var step = 1
         while (intent != null && step <= 6) {
@@ -66,11 +73,13 @@ class Start {
         }
     }
 
+    private val shownDialogs = mutableSetOf<Any>()
+
     private fun show(step: Int, activity: Activity) {
         println("[$step] ${activity.javaClass.simpleName}")
         val root = activity.window.decorView
         println("  texts: " + texts(root).joinToString(" | "))
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { dialog ->
+        ShadowDialog.getShownDialogs().filter { it.isShowing && shownDialogs.add(it) }.forEach { dialog ->
             println("  dialog: " + texts(dialog.window!!.decorView).joinToString(" | "))
         }
         try {
@@ -86,7 +95,7 @@ class Start {
 
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
-        view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
+        view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() && view.getGlobalVisibleRect(Rect()) })
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }

@@ -14,8 +14,11 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.finsky.externalreferrer.IGetInstallReferrerService
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zennovan.flightbooking.R
+import com.zennovan.flightbooking.flightplace.FlightPlaceActivity
 import com.zennovan.flightbooking.stubserver.StubServer
 import com.zennovan.flightbooking.util.SessionManager
 import org.junit.AfterClass
@@ -51,6 +54,10 @@ class MainActivityTest {
 
     @Before
     fun setUp() {
+        // The part of FirebaseInitProvider (a manifest-merged provider, absent here): the default app.
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:68:android:68").setProjectId("flightbooking").setApiKey("stub").build())
+        }
         SessionManager.isSkipped = true
         FirebaseRemoteConfig.getInstance().setFetchedValues(emptyMap())
     }
@@ -73,7 +80,9 @@ class MainActivityTest {
 
         nav.selectedItemId = R.id.page_2
         controller.newIntent(Intent("place"))
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, pager.currentItem)
+        assertEquals(FlightPlaceActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
 
         controller.newIntent(Intent("https://www.kayak.com/deals"))
         val tab = shadowOf(app).nextStartedActivity
