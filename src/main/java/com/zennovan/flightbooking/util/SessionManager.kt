@@ -7,6 +7,7 @@ import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import com.zennovan.flightbooking.dataprovider.CarDestinationModel
 import com.zennovan.flightbooking.dataprovider.DestinationModel
+import com.zennovan.flightbooking.dataprovider.EuConsent
 import com.zennovan.flightbooking.dataprovider.GuestModel
 import com.zennovan.flightbooking.dataprovider.RegionModel
 import com.zennovan.flightbooking.dataprovider.SelectedCarDateModel
@@ -34,6 +35,7 @@ object SessionManager {
     private const val KEY_LANGUAGE = "language"
     private const val KEY_BOTTOM_SHEET_ADS = "bottom_sheet_ads"
     private const val KEY_EU_CONSENT = "eu_consent"
+    private const val KEY_EU_CONSENT_CHOICES = "eu_consent_choices"
     private const val KEY_FORCE_GUEST = "force_guest"
     private const val KEY_REMOTE_CONFIG_CALLED = "remote_config_called"
     private const val KEY_SID_TIME_EXPIRY_CHECK = "sid_time_expiry_check"
@@ -152,6 +154,11 @@ object SessionManager {
     var isEuConsent: Boolean
         get() = getBoolean(KEY_EU_CONSENT)
         set(value) = putBoolean(KEY_EU_CONSENT, value)
+
+    /** The consent categories the user chose on the EU consent screen; null before any choice. */
+    fun getEuConsent(): EuConsent? = getObject(KEY_EU_CONSENT_CHOICES, EuConsent::class.java)
+
+    fun saveEuConsent(consent: EuConsent) = putObject(KEY_EU_CONSENT_CHOICES, consent)
 
     /** True once the intro has been passed (as a guest): the splash then goes straight to the main screen. */
     fun forceGuest(): Boolean = getBoolean(KEY_FORCE_GUEST)
