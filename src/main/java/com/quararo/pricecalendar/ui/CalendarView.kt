@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.SimpleItemAnimator
 import com.quararo.pricecalendar.R
 import com.quararo.pricecalendar.model.CalendarDay
 import com.quararo.pricecalendar.model.InDateStyle
@@ -85,6 +86,8 @@ open class CalendarView @JvmOverloads constructor(
         } finally {
             a.recycle()
         }
+        // A rebind after a tap redraws the month in place instead of cross-fading a copy of it.
+        (itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
     }
 
     /**
