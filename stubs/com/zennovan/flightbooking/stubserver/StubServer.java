@@ -20,7 +20,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.DayOfWeek;
-import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
@@ -106,7 +105,8 @@ public final class StubServer {
     }
 
     // POST /api/v1/users/add/ : gives the next user id, keeps the body, and answers the id with the
-    // attribution read from the posted referrer URL's query (utm_* and click ids).
+    // attribution read from the posted referrer URL's query (utm_source, utm_medium, utm_campaign,
+    // gclid); a key the referrer lacks is null.
     private void addUser(HttpExchange exchange) throws IOException {
         String body = readBody(exchange);
         record(exchange, body);
@@ -120,18 +120,14 @@ public final class StubServer {
             userId = nextUserId++;
         }
         users.put(userId, body);
-        JsonObject attribution = new JsonObject();
         String referrer = text(posted, "referrer_url");
-        int start = referrer.indexOf('?');
-        for (Map.Entry<String, String> pair : parseQuery(start >= 0 ? referrer.substring(start + 1) : referrer).entrySet()) {
-            String key = pair.getKey();
-            if (key.startsWith("utm_") || key.equals("gclid") || key.equals("fbclid") || key.equals("msclkid")) {
-                attribution.addProperty(key, pair.getValue());
-            }
-        }
-        if (!text(posted, "acquired_route").isEmpty()) {
-            attribution.addProperty("acquired_route", text(posted, "acquired_route"));
-        }
+        Map<String, String> referrerQuery = parseQuery(referrer.substring(referrer.indexOf('?') + 1));
+        JsonObject attribution = new JsonObject();
+        attribution.addProperty("source", referrerQuery.get("utm_source"));
+        attribution.addProperty("medium", referrerQuery.get("utm_medium"));
+        attribution.addProperty("campaign", referrerQuery.get("utm_campaign"));
+        attribution.addProperty("gclid", referrerQuery.get("gclid"));
+        attribution.addProperty("referrer_url", referrer.isEmpty() ? null : referrer);
         JsonObject response = new JsonObject();
         response.addProperty("user_id", userId);
         response.add("attribution", attribution);
@@ -157,7 +153,8 @@ public final class StubServer {
         answer(exchange, 200, response.toString());
     }
 
-    // POST /api/price/?currency=&country= with a FlightBody: one price per date of the asked range.
+    // POST /api/price/?currency=&country= with a FlightBody (origin, destination: codes of places in
+    // places.json; start_date, end_date: yyyy-MM-dd): one price per date of the asked range.
     // Price in US dollars = (40 + 0.09 per km of the great-circle route) * weekday factor * season
     // factor, converted to the asked currency; "cheap" below the range's mean, else "normal".
     private void price(HttpExchange exchange) throws IOException {
@@ -166,8 +163,8 @@ public final class StubServer {
         JsonObject flight = parseObject(body);
         JsonObject origin = flight == null ? null : place(text(flight, "origin"));
         JsonObject destination = flight == null ? null : place(text(flight, "destination"));
-        LocalDate startDate = flight == null ? null : date(flight.get("start_date"));
-        LocalDate endDate = flight == null ? null : date(flight.get("end_date"));
+        LocalDate startDate = flight == null ? null : date(text(flight, "start_date"));
+        LocalDate endDate = flight == null ? null : date(text(flight, "end_date"));
         if (origin == null || destination == null || startDate == null || endDate == null
                 || endDate.isBefore(startDate)) {
             answer(exchange, 400, "{\"message\":\"unknown route or date range\"}");
@@ -294,17 +291,10 @@ public final class StubServer {
         return null;
     }
 
-    /** A date given as "yyyy-MM-dd" (a longer ISO text is cut to its date) or as epoch seconds or milliseconds. */
-    private static LocalDate date(JsonElement value) {
-        if (value == null || value.isJsonNull()) return null;
+    /** A FlightBody date, "yyyy-MM-dd", or null when absent or not a date. */
+    private static LocalDate date(String text) {
         try {
-            if (value.getAsJsonPrimitive().isNumber()) {
-                long number = value.getAsLong();
-                long seconds = number > 100_000_000_000L ? number / 1000 : number;
-                return Instant.ofEpochSecond(seconds).atZone(ZoneOffset.UTC).toLocalDate();
-            }
-            String text = value.getAsString();
-            return LocalDate.parse(text.length() > 10 ? text.substring(0, 10) : text);
+            return LocalDate.parse(text);
         } catch (RuntimeException e) {
             return null;
         }

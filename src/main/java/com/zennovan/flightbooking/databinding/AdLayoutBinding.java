@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zennovan.flightbooking.R;
 
 /**
- * Binding of ad_layout, a container with no views of its own to reference.
+ * Binding of ad_layout, the container an ad view is placed in. It looks up no child views.
  */
 public abstract class AdLayoutBinding extends ViewDataBinding {
 

@@ -155,10 +155,10 @@ object SessionManager {
         get() = getBoolean(KEY_EU_CONSENT)
         set(value) = putBoolean(KEY_EU_CONSENT, value)
 
-    /** The consent categories the user chose on the EU consent screen; null before any choice. */
-    fun getEuConsent(): EuConsent? = getObject(KEY_EU_CONSENT_CHOICES, EuConsent::class.java)
-
+    /** The choices made on the EU consent screen. */
     fun saveEuConsent(consent: EuConsent) = putObject(KEY_EU_CONSENT_CHOICES, consent)
+
+    fun getEuConsent(): EuConsent? = getObject(KEY_EU_CONSENT_CHOICES, EuConsent::class.java)
 
     /** True once the intro has been passed (as a guest): the splash then goes straight to the main screen. */
     fun forceGuest(): Boolean = getBoolean(KEY_FORCE_GUEST)

@@ -41,7 +41,7 @@ class UserActivityTest {
         val activity = launch(adults = 2)
         val binding = activity.binding!!
         click(binding.imageView18) // one child
-        val spinner = binding.childAgeRecycler.getChildAt(0).findViewById<Spinner>(R.id.agespinner)
+        val spinner = binding.childAgeRecycler.getChildAt(0).findViewById<Spinner>(R.id.agespinner)!!
         spinner.setSelection(UserViewModel.CHILD_AGES.indexOf("7"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         click(views(binding.root).filterIsInstance<RadioButton>().first { it.text == activity.getString(R.string.business) })
@@ -65,7 +65,7 @@ class UserActivityTest {
         click(binding.imageView20)
 
         assertEquals(1, binding.infantAgeRecycler.adapter!!.itemCount)
-        val toast = binding.mainLayout.findViewById<TextView>(R.id.tv_toast_text)
+        val toast = binding.mainLayout.findViewById<TextView>(R.id.tv_toast_text)!!
         assertEquals(activity.getString(R.string.error_infants), toast.text.toString())
     }
 
