@@ -51,6 +51,7 @@ open class CalendarView @JvmOverloads constructor(
         set(value) { field = value; updateMonths() }
     var outDateStyle = OutDateStyle.END_OF_ROW
         set(value) { field = value; updateMonths() }
+    /** Week rows a month item holds; a longer month continues in the next item. */
     var maxRowCount = 6
         set(value) { field = value.coerceIn(1, 6); updateMonths() }
     var hasBoundaries = true
@@ -65,10 +66,6 @@ open class CalendarView @JvmOverloads constructor(
 
     private val calendarAdapter: CalendarAdapter?
         get() = adapter as? CalendarAdapter
-
-    /** Week rows each month item holds. */
-    internal val rowCount: Int
-        get() = maxRowCount
 
     init {
         val a = context.obtainStyledAttributes(attrs, R.styleable.CalendarView, defStyleAttr, 0)

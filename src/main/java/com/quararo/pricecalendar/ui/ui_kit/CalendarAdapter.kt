@@ -11,7 +11,7 @@ import com.quararo.pricecalendar.ui.CalendarView
 import java.time.YearMonth
 
 /**
- * One item per month page: header, up to rowCount week rows of seven day views, footer. Each
+ * One item per month page: header, up to maxRowCount week rows of seven day views, footer. Each
  * inflated view gets its container from the binder once, before anything else touches the view.
  */
 internal class CalendarAdapter(
@@ -53,7 +53,7 @@ internal class CalendarAdapter(
         val rows = mutableListOf<ViewGroup>()
         val dayViews = mutableListOf<List<View>>()
         val dayContainers = mutableListOf<List<ViewContainer?>>()
-        repeat(calView.rowCount) {
+        repeat(calView.maxRowCount) {
             val row = LinearLayout(parent.context).apply { orientation = LinearLayout.HORIZONTAL }
             root.addView(row, LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
