@@ -53,9 +53,9 @@ class AdsActivityTest {
     fun viewDealOpensTheAdAndComingBackContinuesToTheSearch() {
         val controller = adScreen()
         val screen = controller.get()
-        assertEquals("Cheap flights to Dubai", screen.findViewById<TextView>(R.id.textView23).text.toString())
+        assertEquals("Cheap flights to Dubai", screen.requireViewById<TextView>(R.id.textView23).text.toString())
 
-        screen.findViewById<TextView>(R.id.textView14).performClick()
+        screen.requireViewById<TextView>(R.id.textView14).performClick()
         val adTab = shadowOf(app).nextStartedActivity
         assertTrue(adTab.dataString!!.endsWith("in?a=ad&provider=kayak"))
         // The ad click stops the 5 s redirect.
@@ -70,7 +70,7 @@ class AdsActivityTest {
     @Test
     fun continueOpensTheSearchAtOnce() {
         val screen = adScreen().get()
-        screen.findViewById<TextView>(R.id.textView15).performClick()
+        screen.requireViewById<TextView>(R.id.textView15).performClick()
         assertEquals(mainUrl, shadowOf(app).nextStartedActivity.dataString)
         assertTrue(screen.isFinishing)
     }

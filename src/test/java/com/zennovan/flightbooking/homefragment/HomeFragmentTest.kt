@@ -61,48 +61,48 @@ class HomeFragmentTest {
 
     @Test
     fun fromAndToComeFromThePlaceSearchAndSwap() {
-        home.findViewById<View>(R.id.textView17).performClick()
+        home.requireViewById<View>(R.id.textView17).performClick()
         pickPlace("london", "LHR")
-        home.findViewById<View>(R.id.textView20).performClick()
+        home.requireViewById<View>(R.id.textView20).performClick()
         pickPlace("paris", "CDG")
         assertEquals("London, England, United Kingdom (LHR)", text(R.id.textView17))
         assertEquals("Paris, France (CDG)", text(R.id.textView20))
 
-        home.findViewById<View>(R.id.imageView12).performClick()
+        home.requireViewById<View>(R.id.imageView12).performClick()
         assertEquals("Paris, France (CDG)", text(R.id.textView17))
         assertEquals("London, England, United Kingdom (LHR)", text(R.id.textView20))
     }
 
     @Test
     fun tripTypeShowsTheReturnDateOnlyForRoundTrip() {
-        assertEquals(View.GONE, home.findViewById<View>(R.id.textView26).visibility)
-        home.findViewById<View>(R.id.btRoundTrip).performClick()
+        assertEquals(View.GONE, home.requireViewById<View>(R.id.textView26).visibility)
+        home.requireViewById<View>(R.id.btRoundTrip).performClick()
         idle()
-        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.textView26).visibility)
-        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.ivDateSplit).visibility)
+        assertEquals(View.VISIBLE, home.requireViewById<View>(R.id.textView26).visibility)
+        assertEquals(View.VISIBLE, home.requireViewById<View>(R.id.ivDateSplit).visibility)
 
-        home.findViewById<View>(R.id.btOneWayTrip).performClick()
+        home.requireViewById<View>(R.id.btOneWayTrip).performClick()
         idle()
-        assertEquals(View.GONE, home.findViewById<View>(R.id.textView26).visibility)
-        home.findViewById<View>(R.id.llDates).performClick()
+        assertEquals(View.GONE, home.requireViewById<View>(R.id.textView26).visibility)
+        home.requireViewById<View>(R.id.llDates).performClick()
         assertEquals(0, shadowOf(main).nextStartedActivityForResult.intent.getIntExtra("tabpos", -1))
     }
 
     @Test
     fun aPopularDestinationBecomesTheDestination() {
-        val list = home.findViewById<RecyclerView>(R.id.rvPopularLocation)
+        val list = home.requireViewById<RecyclerView>(R.id.rvPopularLocation)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals("Dubai, United Arab Emirates (DXB)", text(R.id.textView20))
     }
 
     @Test
     fun aRoundTripSearchForTwoAdultsAndAChildOpensItsDeepLinkAfterTheLoader() {
-        home.findViewById<View>(R.id.textView17).performClick()
+        home.requireViewById<View>(R.id.textView17).performClick()
         pickPlace("london", "LHR")
-        home.findViewById<RecyclerView>(R.id.rvPopularLocation)
+        home.requireViewById<RecyclerView>(R.id.rvPopularLocation)
             .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        home.findViewById<View>(R.id.btRoundTrip).performClick()
-        home.findViewById<View>(R.id.textView29).performClick()
+        home.requireViewById<View>(R.id.btRoundTrip).performClick()
+        home.requireViewById<View>(R.id.textView29).performClick()
         val users = shadowOf(main).nextStartedActivityForResult
         assertEquals(UserActivity::class.java.name, users.intent.component!!.className)
         shadowOf(main).receiveResult(
@@ -114,7 +114,7 @@ class HomeFragmentTest {
         )
         assertEquals("3 Travellers, Business", text(R.id.textView29))
 
-        (home.findViewById<View>(R.id.textView171).parent as View).performClick()
+        (home.requireViewById<View>(R.id.textView171).parent as View).performClick()
         val loader = shadowOf(app).nextStartedActivity
         assertEquals(ResultsActivity::class.java.name, loader.component!!.className)
         Robolectric.buildActivity(ResultsActivity::class.java, loader).setup()
@@ -131,11 +131,11 @@ class HomeFragmentTest {
     private fun pickPlace(query: String, code: String) {
         val request = shadowOf(main).nextStartedActivityForResult
         val place = Robolectric.buildActivity(FlightPlaceActivity::class.java, request.intent).setup().get()
-        place.findViewById<EditText>(R.id.et_search).setText(query)
-        val list = place.findViewById<RecyclerView>(R.id.desrecycler)
+        place.requireViewById<EditText>(R.id.et_search).setText(query)
+        val list = place.requireViewById<RecyclerView>(R.id.desrecycler)
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }
         val row = (0 until list.adapter!!.itemCount).first {
-            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.textView62).text == code
+            list.findViewHolderForAdapterPosition(it)!!.itemView.requireViewById<TextView>(R.id.textView62).text == code
         }
         list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
         assertTrue(place.isFinishing)
@@ -143,7 +143,7 @@ class HomeFragmentTest {
         idle()
     }
 
-    private fun text(id: Int) = home.findViewById<TextView>(id).text.toString()
+    private fun text(id: Int) = home.requireViewById<TextView>(id).text.toString()
 
     private fun idle(time: Duration = Duration.ofMillis(100)) = shadowOf(Looper.getMainLooper()).idleFor(time)
 

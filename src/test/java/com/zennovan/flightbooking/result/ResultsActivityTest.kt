@@ -51,7 +51,7 @@ class ResultsActivityTest {
     fun skipOpensTheDeepLinkAtOnce() {
         SessionManager.savePopAds("false")
         val screen = loader()
-        screen.findViewById<View>(R.id.tv_skip).performClick()
+        screen.requireViewById<View>(R.id.tv_skip).performClick()
 
         val tab = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, tab.action)
