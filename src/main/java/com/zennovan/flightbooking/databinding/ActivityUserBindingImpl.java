@@ -393,75 +393,221 @@ public class ActivityUserBindingImpl extends ActivityUserBinding implements com.
     // Listener Stub Implementations
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // localize variables for thread safety
-        // viewModel
-        com.zennovan.flightbooking.user.UserViewModel viewModel = mViewModel;
-        // viewModel != null
-        boolean viewModelJavaLangObjectNull = false;
-
-        viewModelJavaLangObjectNull = (viewModel) != (null);
-        if (!viewModelJavaLangObjectNull) {
-            return;
-        }
         switch(sourceId) {
             case 1: {
-                // read viewModel.itemClicked(CLICKS.BACK)
-                viewModel.itemClicked(com.zennovan.flightbooking.user.CLICKS.BACK);
+                // localize variables for thread safety
+                // viewModel
+                com.zennovan.flightbooking.user.UserViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+                    // read viewModel.itemClicked(CLICKS.BACK)
+                    viewModel.itemClicked(com.zennovan.flightbooking.user.CLICKS.BACK);
+                }
                 break;
             }
             case 2: {
-                // read viewModel.removeAdult()
-                viewModel.removeAdult();
+                // localize variables for thread safety
+                // viewModel
+                com.zennovan.flightbooking.user.UserViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+                    // read viewModel.removeAdult()
+                    viewModel.removeAdult();
+                }
                 break;
             }
             case 3: {
-                // read viewModel.addAdult()
-                viewModel.addAdult();
+                // localize variables for thread safety
+                // viewModel
+                com.zennovan.flightbooking.user.UserViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+                    // read viewModel.addAdult()
+                    viewModel.addAdult();
+                }
                 break;
             }
             case 4: {
-                // read viewModel.removeChild()
-                viewModel.removeChild();
+                // localize variables for thread safety
+                // viewModel
+                com.zennovan.flightbooking.user.UserViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+                    // read viewModel.removeChild()
+                    viewModel.removeChild();
+                }
                 break;
             }
             case 5: {
-                // read viewModel.addChild()
-                viewModel.addChild();
+                // localize variables for thread safety
+                // viewModel
+                com.zennovan.flightbooking.user.UserViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+                    // read viewModel.addChild()
+                    viewModel.addChild();
+                }
                 break;
             }
             case 6: {
-                // read viewModel.removeInfant()
-                viewModel.removeInfant();
+                // localize variables for thread safety
+                // viewModel
+                com.zennovan.flightbooking.user.UserViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+                    // read viewModel.removeInfant()
+                    viewModel.removeInfant();
+                }
                 break;
             }
             case 7: {
-                // read viewModel.addInfant()
-                viewModel.addInfant();
+                // localize variables for thread safety
+                // viewModel
+                com.zennovan.flightbooking.user.UserViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+                    // read viewModel.addInfant()
+                    viewModel.addInfant();
+                }
                 break;
             }
             case 8: {
-                // read viewModel.setCabinClass("economy")
-                viewModel.setCabinClass("economy");
+                // localize variables for thread safety
+                // viewModel
+                com.zennovan.flightbooking.user.UserViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+                    // read viewModel.setCabinClass("economy")
+                    viewModel.setCabinClass("economy");
+                }
                 break;
             }
             case 9: {
-                // read viewModel.setCabinClass("premium_economy")
-                viewModel.setCabinClass("premium_economy");
+                // localize variables for thread safety
+                // viewModel
+                com.zennovan.flightbooking.user.UserViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+                    // read viewModel.setCabinClass("premium_economy")
+                    viewModel.setCabinClass("premium_economy");
+                }
                 break;
             }
             case 10: {
-                // read viewModel.setCabinClass("business")
-                viewModel.setCabinClass("business");
+                // localize variables for thread safety
+                // viewModel
+                com.zennovan.flightbooking.user.UserViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+                    // read viewModel.setCabinClass("business")
+                    viewModel.setCabinClass("business");
+                }
                 break;
             }
             case 11: {
-                // read viewModel.setCabinClass("first")
-                viewModel.setCabinClass("first");
+                // localize variables for thread safety
+                // viewModel
+                com.zennovan.flightbooking.user.UserViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+                    // read viewModel.setCabinClass("first")
+                    viewModel.setCabinClass("first");
+                }
                 break;
             }
             case 12: {
-                // read viewModel.itemClicked(CLICKS.APPLY)
-                viewModel.itemClicked(com.zennovan.flightbooking.user.CLICKS.APPLY);
+                // localize variables for thread safety
+                // viewModel
+                com.zennovan.flightbooking.user.UserViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+                    // read viewModel.itemClicked(CLICKS.APPLY)
+                    viewModel.itemClicked(com.zennovan.flightbooking.user.CLICKS.APPLY);
+                }
                 break;
             }
         }
