@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.SimpleItemAnimator
 import com.quararo.pricecalendar.R
 import com.quararo.pricecalendar.model.CalendarDay
 import com.quararo.pricecalendar.model.InDateStyle
@@ -50,6 +51,7 @@ open class CalendarView @JvmOverloads constructor(
         set(value) { field = value; updateMonths() }
     var outDateStyle = OutDateStyle.END_OF_ROW
         set(value) { field = value; updateMonths() }
+    /** Week rows a month item holds; a longer month continues in the next item. */
     var maxRowCount = 6
         set(value) { field = value.coerceIn(1, 6); updateMonths() }
     var hasBoundaries = true
@@ -64,10 +66,6 @@ open class CalendarView @JvmOverloads constructor(
 
     private val calendarAdapter: CalendarAdapter?
         get() = adapter as? CalendarAdapter
-
-    /** Week rows each month item holds. */
-    internal val rowCount: Int
-        get() = maxRowCount
 
     init {
         val a = context.obtainStyledAttributes(attrs, R.styleable.CalendarView, defStyleAttr, 0)
@@ -85,6 +83,8 @@ open class CalendarView @JvmOverloads constructor(
         } finally {
             a.recycle()
         }
+        // A rebind after a tap redraws the month in place instead of cross-fading a copy of it.
+        (itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
     }
 
     /**
