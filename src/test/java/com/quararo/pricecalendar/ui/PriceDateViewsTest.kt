@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.quararo.pricecalendar.R
 import com.quararo.pricecalendar.model.FlightBody
 import com.zennovan.flightbooking.stubserver.StubServer
+import java.time.Duration
 import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,7 +53,8 @@ class PriceDateViewsTest {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        // Lets the strip's delayed scroll to the selected date run.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
     }
 
     @Test
@@ -67,6 +69,7 @@ class PriceDateViewsTest {
         assertEquals("MAR", binding.tvMonth.text.toString())
         assertTrue(server.requests().single().startsWith("POST /api/price/?currency=EUR&country=DE {\"origin\":\"LHR\""))
 
+        // The strip has scrolled to the selected 4 March; 6 March is on screen.
         val sixth = binding.rvPriceDates.findViewHolderForAdapterPosition(5)!!.itemView
         // EUR is written with a decimal comma and the symbol after the amount.
         assertTrue(sixth.findViewById<TextView>(R.id.tv_price)!!.text.matches(Regex("\\d+(,\\d\\d)? €")))
