@@ -9,6 +9,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zennovan.flightbooking.R
 import com.zennovan.flightbooking.flightplace.FlightPlaceActivity
@@ -52,6 +54,11 @@ class HomeFragmentTest {
 
     @Before
     fun setUp() {
+        // MainActivity reads Firebase.analytics, which needs the default app that the Firebase
+        // provider would make on a device.
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("flights70").setApiKey("test").build())
+        }
         SessionManager.isSkipped = true
         FirebaseRemoteConfig.getInstance().setFetchedValues(emptyMap())
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
