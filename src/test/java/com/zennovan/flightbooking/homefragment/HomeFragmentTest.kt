@@ -125,7 +125,7 @@ class HomeFragmentTest {
         val loader = shadowOf(app).nextStartedActivity
         assertEquals(ResultsActivity::class.java.name, loader.component!!.className)
         Robolectric.buildActivity(ResultsActivity::class.java, loader).setup()
-        idle(Duration.ofSeconds(10))
+        idle(Duration.ofSeconds(6))
 
         val tab = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, tab.action)

@@ -58,7 +58,7 @@ class ResultsActivityTest {
         assertEquals(mainUrl, tab.dataString)
         assertTrue(screen.isFinishing)
         // The loader's own end does not open it a second time.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         assertNull(shadowOf(app).nextStartedActivity)
     }
 
@@ -66,7 +66,7 @@ class ResultsActivityTest {
     fun withHasPopAdsTheAdScreenComesFirstAndThenTheDeepLink() {
         SessionManager.savePopAds("true")
         loader()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
 
         val adIntent = shadowOf(app).nextStartedActivity
         assertEquals(AdsActivity::class.java.name, adIntent.component!!.className)
