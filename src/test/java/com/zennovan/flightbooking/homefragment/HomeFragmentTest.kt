@@ -135,6 +135,15 @@ class HomeFragmentTest {
         waitFor { server.requests().any { it.startsWith("POST /api/v1/users/session/") && it.contains("\"vertical\":\"flight\"") } }
     }
 
+    @Test
+    fun thePlaceIntentActionOpensThePlaceScreenOnceTheFlightsPageIsThere() {
+        val launched = Robolectric.buildActivity(MainActivity::class.java, Intent("place")).setup().get()
+        idle()
+        val request = shadowOf(launched).nextStartedActivityForResult
+        assertEquals(FlightPlaceActivity::class.java.name, request.intent.component!!.className)
+        assertEquals(0, request.intent.getIntExtra("position", -1))
+    }
+
     private fun pickPlace(query: String, code: String) {
         val request = shadowOf(main).nextStartedActivityForResult
         val place = Robolectric.buildActivity(FlightPlaceActivity::class.java, request.intent).setup().get()
