@@ -11,6 +11,7 @@ import com.zennovan.flightbooking.util.DevicePerformanceChecker
 import com.zennovan.flightbooking.util.SessionManager
 import com.google.android.gms.appset.AppSet
 import com.google.android.gms.appset.AppSetIdInfo
+import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.installations.FirebaseInstallations
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -49,6 +50,9 @@ class CarRentalBase : Hilt_CarRentalBase() {
 
     override fun onCreate() {
         super.onCreate()
+        // On a device FirebaseInitProvider has already made the default app from the google-services
+        // values (this call then returns it); Robolectric starts providers only on demand.
+        FirebaseApp.initializeApp(this)
         // Must run before setNotifLabel and the ID listeners below, which all write through
         // SessionManager.
         SessionManager.initializeval(applicationContext)
