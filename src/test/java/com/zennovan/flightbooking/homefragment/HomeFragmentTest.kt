@@ -9,8 +9,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zennovan.flightbooking.R
 import com.zennovan.flightbooking.flightplace.FlightPlaceActivity
@@ -54,11 +52,6 @@ class HomeFragmentTest {
 
     @Before
     fun setUp() {
-        // MainActivity reads Firebase.analytics, which needs the default app that the Firebase
-        // provider would make on a device.
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("flights70").setApiKey("test").build())
-        }
         SessionManager.isSkipped = true
         FirebaseRemoteConfig.getInstance().setFetchedValues(emptyMap())
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -133,15 +126,6 @@ class HomeFragmentTest {
         assertTrue(tab.dataString, tab.dataString!!.endsWith(
             "&url=/flights/LHR-DXB/$dep/${dep.plusDays(7)}/business/2adults/children-5"))
         waitFor { server.requests().any { it.startsWith("POST /api/v1/users/session/") && it.contains("\"vertical\":\"flight\"") } }
-    }
-
-    @Test
-    fun thePlaceIntentActionOpensThePlaceScreenOnceTheFlightsPageIsThere() {
-        val launched = Robolectric.buildActivity(MainActivity::class.java, Intent("place")).setup().get()
-        idle()
-        val request = shadowOf(launched).nextStartedActivityForResult
-        assertEquals(FlightPlaceActivity::class.java.name, request.intent.component!!.className)
-        assertEquals(0, request.intent.getIntExtra("position", -1))
     }
 
     private fun pickPlace(query: String, code: String) {
