@@ -69,7 +69,10 @@ class Start {
             show(step++, activity)
             if (activity is IntroActivity) activity.requireViewById<View>(R.id.tv_skip).performClick()
             intent = shadowOf(activity).nextStartedActivity
-            shadowOf(app).nextStartedActivity?.let { println("  -> opened outside the app: ${it.action} ${it.dataString ?: ""} ${it.`package` ?: ""}") }
+            if (intent != null && intent.component == null) {
+                println("  -> opened outside the app: ${intent.action} ${intent.dataString ?: ""} ${intent.`package` ?: ""}")
+                intent = null
+            }
         }
     }
 
