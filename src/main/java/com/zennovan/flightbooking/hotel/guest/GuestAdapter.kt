@@ -185,7 +185,7 @@ class GuestAdapter(
             2 -> {
                 data.child3 = 0
             }
-            0 -> {
+            else -> {
                 data.child1 = 0
                 data.child2 = 0
                 data.child3 = 0
@@ -329,7 +329,7 @@ class GuestAdapter(
         notifyItemRemoved(position)
         // The first row is rebound so that, when only one room remains, its close icon is hidden.
         if (guestList.isNotEmpty()) {
-            notifyItemRangeChanged(0, guestList.size)
+            notifyItemChanged(0)
         }
     }
 
