@@ -9,8 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.zennovan.flightbooking.intro.IntroActivity
 import com.zennovan.flightbooking.main.MainActivity
 import com.zennovan.flightbooking.stubserver.StubServer
@@ -55,10 +53,6 @@ class Start {
     @Test
     fun start() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        // What FirebaseInitProvider (manifest-merged on a device, absent here) does: the default app.
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:68:android:68").setProjectId("flightbooking").setApiKey("stub").build())
-        }
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var step = 1
         while (intent != null && step <= 6) {

@@ -14,8 +14,6 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.finsky.externalreferrer.IGetInstallReferrerService
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zennovan.flightbooking.R
 import com.zennovan.flightbooking.flightplace.FlightPlaceActivity
@@ -54,10 +52,6 @@ class MainActivityTest {
 
     @Before
     fun setUp() {
-        // The part of FirebaseInitProvider (a manifest-merged provider, absent here): the default app.
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:68:android:68").setProjectId("flightbooking").setApiKey("stub").build())
-        }
         SessionManager.isSkipped = true
         FirebaseRemoteConfig.getInstance().setFetchedValues(emptyMap())
     }
