@@ -200,8 +200,6 @@ def main():
     pins = [f'    <public type="{t}" name="{styles.get(n, n) if t == "style" else n}" id="{hex(v)}"/>'
             for (t, n), v in sorted(recorded_ids().items())
             if t not in ("attr", "anim", "styleable") and (t, n) in present]
-    # aapt1 checks public ids before it reads layouts' @+id, so pinned ids are also declared here.
-    pins = [f'    <item type="id" name="{n}"/>' for (t, n) in sorted(recorded_ids()) if t == "id" and (t, n) in present] + pins
     os.makedirs(f"{T}/res-app/values", exist_ok=True)
     with open(f"{T}/res-app/values/public.xml", "w") as f:
         # aapt1 takes a pin only for an id that a values file declares; ids made by @+id in layouts are declared here.
