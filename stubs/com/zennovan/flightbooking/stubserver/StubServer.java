@@ -19,6 +19,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.text.NumberFormat;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -236,49 +239,50 @@ public final class StubServer {
         return Math.round(value * 100) / 100.0;
     }
 
-    /** The currencies the price API knows: US dollars per unit, symbol and how amounts are written. */
+    /**
+     * The currencies the price API knows: units per US dollar and the locale whose way of writing
+     * amounts is used; the symbol, separators and digits are the JDK's for that locale. Any other
+     * code is answered in US dollars.
+     */
     private static final class Currency {
-        final String code;
-        final String symbol;
-        final double rate;
-        final boolean symbolOnLeft;
-        final String thousands;
-        final String decimal;
-        final int digits;
+        private static final String[] KNOWN = {"AED 3.67 en-AE", "ARS 900 es-AR", "AUD 1.52 en-AU", "BRL 5.0 pt-BR",
+                "CAD 1.36 en-CA", "CHF 0.88 de-CH", "COP 3900 es-CO", "DKK 6.9 da-DK", "EUR 0.92 de-DE", "GBP 0.79 en-GB",
+                "HKD 7.8 en-HK", "INR 83.0 en-IN", "JPY 150 ja-JP", "KRW 1350 ko-KR", "MXN 17.0 es-MX", "NOK 10.6 nb-NO",
+                "NZD 1.65 en-NZ", "PLN 4.0 pl-PL", "RON 4.6 ro-RO", "SAR 3.75 en-SA", "SEK 10.5 sv-SE", "SGD 1.34 en-SG",
+                "THB 36 th-TH", "TRY 32 tr-TR", "USD 1.0 en-US", "ZAR 18.5 en-ZA"};
 
-        private Currency(String code, String symbol, double rate, boolean symbolOnLeft, String thousands, String decimal, int digits) {
-            this.code = code;
-            this.symbol = symbol;
+        final double rate;
+        private final java.util.Currency currency;
+        private final Locale locale;
+
+        private Currency(String code, double rate, String languageTag) {
+            this.currency = java.util.Currency.getInstance(code);
             this.rate = rate;
-            this.symbolOnLeft = symbolOnLeft;
-            this.thousands = thousands;
-            this.decimal = decimal;
-            this.digits = digits;
+            this.locale = Locale.forLanguageTag(languageTag);
         }
 
         static Currency of(String code) {
-            switch (code.toUpperCase(Locale.ROOT)) {
-                case "EUR": return new Currency("EUR", "€", 0.92, false, ".", ",", 2);
-                case "GBP": return new Currency("GBP", "£", 0.79, true, ",", ".", 2);
-                case "INR": return new Currency("INR", "₹", 83.0, true, ",", ".", 2);
-                case "AED": return new Currency("AED", "AED", 3.67, true, ",", ".", 2);
-                case "JPY": return new Currency("JPY", "¥", 150.0, true, ",", ".", 0);
-                case "AUD": return new Currency("AUD", "A$", 1.52, true, ",", ".", 2);
-                case "CAD": return new Currency("CAD", "C$", 1.36, true, ",", ".", 2);
-                case "BRL": return new Currency("BRL", "R$", 5.0, true, ".", ",", 2);
-                default: return new Currency("USD", "$", 1.0, true, ",", ".", 2);
+            for (String known : KNOWN) {
+                String[] parts = known.split(" ");
+                if (parts[0].equalsIgnoreCase(code)) return new Currency(parts[0], Double.parseDouble(parts[1]), parts[2]);
             }
+            return of("USD");
         }
 
         JsonObject info() {
+            DecimalFormat format = (DecimalFormat) NumberFormat.getCurrencyInstance(locale);
+            DecimalFormatSymbols symbols = format.getDecimalFormatSymbols();
+            String pattern = format.toPattern().split(";")[0];
+            int sign = pattern.indexOf('\u00a4');
+            boolean left = sign < pattern.indexOf('0');
             JsonObject info = new JsonObject();
-            info.addProperty("code", code);
-            info.addProperty("symbol", symbol);
-            info.addProperty("thousands_separator", thousands);
-            info.addProperty("decimal_separator", decimal);
-            info.addProperty("symbol_on_left", symbolOnLeft);
-            info.addProperty("space_between_amount_and_symbol", !symbolOnLeft);
-            info.addProperty("decimal_digits", digits);
+            info.addProperty("code", currency.getCurrencyCode());
+            info.addProperty("symbol", currency.getSymbol(locale));
+            info.addProperty("thousands_separator", String.valueOf(symbols.getGroupingSeparator()));
+            info.addProperty("decimal_separator", String.valueOf(symbols.getMonetaryDecimalSeparator()));
+            info.addProperty("symbol_on_left", left);
+            info.addProperty("space_between_amount_and_symbol", Character.isSpaceChar(pattern.charAt(left ? sign + 1 : sign - 1)));
+            info.addProperty("decimal_digits", currency.getDefaultFractionDigits());
             return info;
         }
     }

@@ -24,6 +24,4 @@ object AdsService {
             )
         }
     }
-
-    fun getFlightAds(): List<FlightAdsData> = getFlightAds(null, null)
 }

@@ -43,7 +43,7 @@ import java.util.Locale
  * Flight date picker opened by the home screen (Constants.FLIGHTDATE). Extras in: "tabpos" (0
  * one-way, 1 round trip), "dep_date" and "return_date" (yyyy-MM-dd, return may be absent),
  * "from_code" and "to_code" (IATA codes, for the day prices). Result: "dep_date" and "return_date"
- * (yyyy-MM-dd; return is null for a one-way trip).
+ * (yyyy-MM-dd; return is null for a one-way trip) and "tabpos", the trip type it ended on.
  */
 class CalendarActivity : LocalizationActivity() {
 
@@ -285,6 +285,7 @@ class CalendarActivity : LocalizationActivity() {
         val intent = Intent()
         intent.putExtra("dep_date", startDate?.toString())
         intent.putExtra("return_date", endDate?.toString())
+        intent.putExtra("tabpos", tabPos)
         setResult(Activity.RESULT_OK, intent)
         finish()
     }

@@ -83,6 +83,8 @@ class HomeFragment : Fragment() {
             if (result.resultCode == Activity.RESULT_OK) {
                 val dep = result.data?.getStringExtra("dep_date")?.let { LocalDate.parse(it) }
                 val ret = result.data?.getStringExtra("return_date")?.let { LocalDate.parse(it) }
+                // "Add return date" turns a one-way calendar into a round trip.
+                result.data?.let { viewModel.switchtab(it.getIntExtra("tabpos", viewModel.tabpos.value ?: 0)) }
                 viewModel.setDates(dep, ret)
             }
         }
@@ -249,16 +251,19 @@ class HomeFragment : Fragment() {
     private fun openResults(url: String) {
         val intent = Intent(requireActivity(), ResultsActivity::class.java)
         intent.putExtra("mainurl", url)
-        intent.putExtra("from", viewModel.fromLoc.value?.cityonly ?: viewModel.fromLoc.value?.apicode)
-        intent.putExtra("to", viewModel.toLoc.value?.cityonly ?: viewModel.toLoc.value?.apicode)
+        intent.putExtra("from", placeName(viewModel.fromLoc.value))
+        intent.putExtra("to", placeName(viewModel.toLoc.value))
         startActivity(intent)
     }
+
+    /** How the results loader and the pop-up name a place: its city, else its code. */
+    private fun placeName(place: FLIGHTLOCModel?) = place?.cityonly ?: place?.apicode
 
     private fun showSearchPopup(url: String) {
         val dialog = Dialog(requireContext(), R.style.CustomDialog)
         val popup = PopupLayoutBinding.inflate(layoutInflater)
         dialog.setContentView(popup.root)
-        val ad = AdsService.getFlightAds().firstOrNull()
+        val ad = AdsService.getFlightAds(placeName(viewModel.fromLoc.value), placeName(viewModel.toLoc.value)).firstOrNull()
         popup.title.text = ad?.headline
         popup.subTitle.text = ad?.description
         if (ad == null) {

@@ -89,8 +89,10 @@ class HomeViewModel : ViewModel() {
 
     fun setDates(dep: LocalDate?, ret: LocalDate?) {
         depDate = dep
-        // A one-way answer keeps the earlier return date for when round trip is chosen again.
+        // A one-way answer keeps the earlier return date for when round trip is chosen again,
+        // unless it stands before the new departure (the calendar drops such a date too).
         if (ret != null) returnDate = ret
+        if (dep != null && returnDate?.isBefore(dep) == true) returnDate = null
         depDateTxt.value = DateTimeUtils.formatDatesForHome(depDate)
         returnDateTxt.value = DateTimeUtils.formatDatesForHome(returnDate)
     }

@@ -8,7 +8,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.zennovan.flightbooking.R
+import com.zennovan.flightbooking.dataprovider.RegionModel
 import com.zennovan.flightbooking.stubserver.StubServer
+import com.zennovan.flightbooking.util.SessionManager
 import java.time.Duration
 import java.time.LocalDate
 import org.junit.After
@@ -43,20 +45,8 @@ class CalendarActivityTest {
 
     @Test
     fun roundTripDatesComeBackAndTheDaysShowTheServersPrices() {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), CalendarActivity::class.java)
-            .putExtra("tabpos", 1)
-            .putExtra("from_code", "LON")
-            .putExtra("to_code", "NYC")
-        val activity = Robolectric.buildActivity(CalendarActivity::class.java, intent).setup().get()
-
-        // Days from today on get the route's price once the price API has answered.
-        var priced = emptyList<TextView>()
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            priced = views(activity.binding!!.calendarView, R.id.calendarDayPriceText).filter { it.visibility == View.VISIBLE }
-            if (priced.isNotEmpty()) break
-            Thread.sleep(50)
-        }
+        val activity = open("LON", "NYC")
+        val priced = pricedDays(activity)
         assertTrue("no day shows a price", priced.size > 1)
         assertTrue(priced.all { it.text.any(Char::isDigit) })
         assertTrue(server.requests().any { it.startsWith("POST /api/price/") && "LON" in it && "NYC" in it })
@@ -72,6 +62,35 @@ class CalendarActivityTest {
         assertEquals(LocalDate.now().toString(), result.resultIntent.getStringExtra("dep_date"))
         assertEquals(LocalDate.now().plusDays(1).toString(), result.resultIntent.getStringExtra("return_date"))
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aPopularDestinationIsPricedInTheChosenCurrency() {
+        // As the currency screen does: the stored region takes the chosen currency.
+        SessionManager.setRegion((SessionManager.getRegion() ?: RegionModel(countryCode = "US")).copy(currencyCode = "CHF"))
+        val priced = pricedDays(open("LON", "OSL"))
+        assertTrue("no day shows a price", priced.isNotEmpty())
+        assertTrue(priced.all { it.text.startsWith("CHF ") })
+    }
+
+    private fun open(from: String, to: String): CalendarActivity {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), CalendarActivity::class.java)
+            .putExtra("tabpos", 1)
+            .putExtra("from_code", from)
+            .putExtra("to_code", to)
+        return Robolectric.buildActivity(CalendarActivity::class.java, intent).setup().get()
+    }
+
+    /** The days showing a price, once the price API has answered. */
+    private fun pricedDays(activity: CalendarActivity): List<TextView> {
+        var priced = emptyList<TextView>()
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            priced = views(activity.binding!!.calendarView, R.id.calendarDayPriceText).filter { it.visibility == View.VISIBLE }
+            if (priced.isNotEmpty()) break
+            Thread.sleep(50)
+        }
+        return priced
     }
 
     private fun clickDay(priceText: View) {

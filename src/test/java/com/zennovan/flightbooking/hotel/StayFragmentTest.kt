@@ -88,6 +88,18 @@ class StayFragmentTest {
     }
 
     @Test
+    fun aNewCheckInInsideTheOldRangeLosesItsBand() {
+        val (host, stay) = TabScreens.host(StayFragment.newInstance())
+        val calendar = open(host, stay.requireView(), R.id.ll_dates, CalendarHotelActivity::class.java)
+        val first = LocalDate.now().plusDays(7)
+        listOf(0L, 4L, 2L, 5L).forEach { TabScreens.tapDay(calendar, first.plusDays(it)) }
+
+        fun band(date: LocalDate) = TabScreens.dayCell(calendar, date).findViewById<View>(R.id.exFourRoundBgView)!!.background
+        assertNull(band(first.plusDays(2)))
+        assertNotNull(band(first.plusDays(3)))
+    }
+
+    @Test
     fun searchWithoutDestinationShowsItsError() {
         val (host, stay) = TabScreens.host(StayFragment.newInstance())
         val page = stay.requireView()

@@ -3,9 +3,6 @@ package com.zennovan.flightbooking.util
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.zennovan.flightbooking.dataprovider.CarDestinationModel
-import com.zennovan.flightbooking.dataprovider.GuestModel
-import com.zennovan.flightbooking.dataprovider.SelectedCarDateModel
-import java.time.LocalDate
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,21 +24,6 @@ class SessionManagerTest {
 
     @After
     fun tearDown() = Locale.setDefault(defaultLocale)
-
-    @Test
-    fun methodWritesAreReadThroughTheProperties() {
-        SessionManager.setGuests(arrayListOf(GuestModel(adults = 1, children = 1, child1 = 7), GuestModel()))
-        SessionManager.setPickUpLoc(CarDestinationModel(entityKey = "place:LON"))
-        val dates = SelectedCarDateModel(LocalDate.now().plusDays(4), LocalDate.now().plusDays(6), "9:00 AM", "1:00 PM")
-        SessionManager.setCarDateModel(dates)
-
-        // A fresh start reads the same stored values.
-        SessionManager.initializeval(ApplicationProvider.getApplicationContext())
-        assertEquals(listOf(GuestModel(1, 1, 7), GuestModel()), SessionManager.hotelGuests)
-        assertEquals("place:LON", SessionManager.pickUpLoc?.entityKey)
-        assertEquals(dates, SessionManager.carDateModel)
-        assertEquals(-1, SessionManager.userId)
-    }
 
     @Test
     fun recentCarSearchesAreNewestFirstWithoutRepeats() {

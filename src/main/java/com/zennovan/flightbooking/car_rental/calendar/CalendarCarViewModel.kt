@@ -91,9 +91,10 @@ class CalendarCarViewModel : ViewModel() {
         Timber.d("setUpPickUpTimes: $date")
         val cal = Date()
         val calendarString: Date = cal
-        // The check compares formatted text, so the date argument must use this "EEE, dd MMM"
-        // pattern and the default locale, or no hour is marked as passed.
-        val today = SimpleDateFormat("EEE, dd MMM", Locale.getDefault()).format(calendarString)
+        // The check compares formatted text, so the date argument must use this "MMM d" pattern
+        // (CalendarCarActivity's header format) and the default locale, or no hour is marked as
+        // passed.
+        val today = SimpleDateFormat("MMM d", Locale.getDefault()).format(calendarString)
 
         val listTime = getTimes()
         val itemList = mutableListOf<TimeModel>()

@@ -176,6 +176,7 @@ class CalendarHotelActivity : LocalizationActivity() {
                 // each bind.
                 textView.text = null
                 textView.background = null
+                exFourRoundBgView.background = null
                 val sta = startDate
                 val end = endDate
                 when (day.owner) {
