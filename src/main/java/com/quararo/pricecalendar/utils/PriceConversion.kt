@@ -58,7 +58,8 @@ fun priceFormatter(currencyInfo: CurrencyInfo?, price: Double?): String {
     when {
         price >= 1_000_000 -> {
             val millions = price / 1_000_000
-            var amt: String? = String.format("%.2f", millions)
+            // String.format writes the device locale's decimal mark; the currency's replaces it.
+            var amt: String? = String.format("%.2f", millions).replace(DecimalFormatSymbols().decimalSeparator, decimalSeparator)
             amt = if (millions % 1 == 0.0) null else amt
             // Keeps one decimal by cutting, not rounding: 1_250_000 gives "1.25", then "1.2".
             // Whole values like 3_000_000 give "3".
@@ -68,7 +69,7 @@ fun priceFormatter(currencyInfo: CurrencyInfo?, price: Double?): String {
 
         price >= 1000 -> {
             val thousands = price / 1000
-            var amt: String? = String.format("%.2f", thousands)
+            var amt: String? = String.format("%.2f", thousands).replace(DecimalFormatSymbols().decimalSeparator, decimalSeparator)
             amt = if (thousands % 1 == 0.0) null else amt
             formattedAmount = amt?.dropLast(1) ?: String.format("%.0f", thousands)
             suffix = "K"

@@ -92,14 +92,16 @@ class AdsActivity : LocalizationActivity() {
         builder.setShowTitle(true)
         val customTabsIntent = builder.build()
         try {
-            // Pinning Chrome makes launchUrl throw when it is missing; the catch swallows that and
-            // finish still runs.
+            // Pinning Chrome makes launchUrl throw when it is missing; the catch then opens the
+            // link in any browser, and finish still runs.
             customTabsIntent.intent
                 .setPackage("com.android.chrome")
             customTabsIntent.launchUrl(this, Uri.parse(mainurl))
 
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
+            customTabsIntent.intent.setPackage(null)
+            runCatching { customTabsIntent.launchUrl(this, Uri.parse(mainurl)) }
         }
 
         finish()
@@ -174,6 +176,9 @@ class AdsActivity : LocalizationActivity() {
             customTabsIntent.launchUrl(this, Uri.parse(url))
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
+            // Without Chrome the ad opens in any browser.
+            customTabsIntent.intent.setPackage(null)
+            runCatching { customTabsIntent.launchUrl(this, Uri.parse(url)) }
         }
     }
 

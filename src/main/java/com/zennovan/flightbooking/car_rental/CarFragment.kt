@@ -137,6 +137,8 @@ class CarFragment : Fragment() {
             logSearchedEvent(requireContext())
             gotoBrowser(requireContext(), url)
         }, { error ->
+            // Nothing opens, so a later stop is no redirect.
+            isExternalRedirect = false
             showToast(error)
         })
     }
@@ -204,6 +206,11 @@ class CarFragment : Fragment() {
     override fun onPause() {
         super.onPause()
         Log.d("AppLifecycle", "$fragmentTag onPause")
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     companion object {

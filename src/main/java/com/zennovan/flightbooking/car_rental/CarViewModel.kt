@@ -141,20 +141,20 @@ class CarViewModel : ViewModel() {
         val ev = bundleOf(
             "text" to SessionManager.context.getString(R.string.search_cars),
             "location" to pickLoc.value?.shortdisplayname,
-            if (tabPos.value == 0) "location" to pickLoc.value?.shortdisplayname else "dropoff_location" to dropLoc.value?.shortdisplayname,
+            if ((tabPos.value ?: 0) == 0) "location" to pickLoc.value?.shortdisplayname else "dropoff_location" to dropLoc.value?.shortdisplayname,
             "date" to DateTimeUtils.formatDatesForHome(dates.startDate),
             "dropoff_date" to DateTimeUtils.formatDatesForHome(dates.endDate),
             "time" to pickUpTime,
             "dropoff_time" to dropOffTime,
             "region" to SessionManager.region?.countryCode,
-            "type" to if (tabPos.value == 0) SessionManager.context.getString(R.string.same_drop_off) else SessionManager.context.getString(R.string.different_drop_off)
+            "type" to if ((tabPos.value ?: 0) == 0) SessionManager.context.getString(R.string.same_drop_off) else SessionManager.context.getString(R.string.different_drop_off)
         )
         FirebaseAnalytics.getInstance(SessionManager.context).logEvent("search_button_clicked", ev)
         var pic = pickUp?.entityKey
         pic = pic?.replace("place:","")
-        // On tab 0 the drop-off key repeats the pick-up key, so the car is returned where it was
-        // picked up. The "place:" prefix is stripped from both keys.
-        val dropKey = if (tabPos.value == 0) pickUp?.entityKey?.replace("place:","") else dropOff?.entityKey?.replace("place:","")
+        // On tab 0 (or an unset tab, as in validation) the drop-off key repeats the pick-up key,
+        // so the car is returned where it was picked up. The "place:" prefix is stripped from both keys.
+        val dropKey = if ((tabPos.value ?: 0) == 0) pickUp?.entityKey?.replace("place:","") else dropOff?.entityKey?.replace("place:","")
         // Path shape is /cars/<pick>/<drop>/<startDate>-<pickUpTime>h/<endDate>-<dropOffTime>h.
         lo.append(domainWithHttpsIntent).append("in?a=YOUR_AFFILIATE_ID&encoder=27_1&enc_cid=").append(userId).append("&enc_pid=deeplink&url=/cars/")
             .append(pic).append("/").append(dropKey).append("/").append("${dates.startDate}-${pickUpTime}h/").append("${dates.endDate}-${dropOffTime}h")
@@ -202,4 +202,8 @@ class CarViewModel : ViewModel() {
         }
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
 }

@@ -74,7 +74,7 @@ class FlightPlaceViewModel : ViewModel() {
             RetrofitRepository.getDataManager().getFlightDestination(place_url,
                 object : ResultCallback<List<FLIGHTLOCModel?>?> {
                     override fun onError(code: Int, errorMessage: String?) {
-                        coroutineScope.launch(Dispatchers.Main) {
+                        launch(Dispatchers.Main) {
                             _placeList.value = emptyList()
                             _noData.value = true
                             progressing.value = false
@@ -82,7 +82,7 @@ class FlightPlaceViewModel : ViewModel() {
                     }
 
                     override fun <T : Any?> onSuccess(response: T) {
-                        coroutineScope.launch(Dispatchers.Main) {
+                        launch(Dispatchers.Main) {
                             _placeList.value = if (response is List<*>) {
                                 response.filterIsInstance<FLIGHTLOCModel>()
                             } else {

@@ -245,7 +245,11 @@ class HomeFragment : Fragment() {
                     openResults(url)
                 }
             },
-            error = { showToast(it) })
+            error = {
+                // Nothing opens, so a later stop is no redirect.
+                isExternalRedirect = false
+                showToast(it)
+            })
     }
 
     private fun openResults(url: String) {

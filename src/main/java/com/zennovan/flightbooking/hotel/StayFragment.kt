@@ -156,7 +156,8 @@ class StayFragment : Fragment() {
                 gotoBrowser(requireContext(), it)
             },
             error = {
-
+                // Nothing opens, so a later stop is no redirect.
+                isExternalRedirect = false
                 showToast(it)
             })
 
@@ -226,5 +227,10 @@ class StayFragment : Fragment() {
     override fun onPause() {
         super.onPause()
         Log.d("AppLifecycle", "$fragmentTag onPause")
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 }

@@ -236,4 +236,9 @@ class StayViewModel : ViewModel() {
             )
         }
     }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
 }

@@ -550,6 +550,8 @@ class MainActivity : BaseActivity(), OSSubscriptionObserver {
                     InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED -> Timber.d("playstore = %s","not support")
                     InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE -> Timber.d("playstore = %s","service unavailable")
                 }
+                // The referrer is read once, so the service connection is released here.
+                referrerClient.endConnection()
             }
 
             override fun onInstallReferrerServiceDisconnected() {
@@ -615,14 +617,16 @@ class MainActivity : BaseActivity(), OSSubscriptionObserver {
                 builder.setShowTitle(true)
                 val customTabsIntent = builder.build()
                 try {
-                    // Only Chrome is targeted. If it is missing, launchUrl throws, the catch
-                    // swallows it, and nothing opens. NEW_TASK is needed because the launch uses
+                    // Chrome is targeted first. If it is missing, launchUrl throws and the catch
+                    // opens the link in any browser. NEW_TASK is needed because the launch uses
                     // the application context rather than this activity.
                     customTabsIntent.intent.setPackage("com.android.chrome")
                     customTabsIntent.intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     customTabsIntent.launchUrl(applicationContext, Uri.parse(mainurl))
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
+                    customTabsIntent.intent.setPackage(null)
+                    runCatching { customTabsIntent.launchUrl(applicationContext, Uri.parse(mainurl)) }
                 }
             }
         }

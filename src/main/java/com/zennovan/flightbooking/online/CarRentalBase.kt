@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.util.Log
 import com.bytedance.sdk.open.tiktok.TikTokOpenApiFactory
 import com.bytedance.sdk.open.tiktok.TikTokOpenConfig
+import com.zennovan.flightbooking.BuildConfig
 import com.zennovan.flightbooking.util.DevicePerformanceChecker
 import com.zennovan.flightbooking.util.SessionManager
 import com.google.android.gms.appset.AppSet
@@ -56,7 +57,8 @@ class CarRentalBase : Hilt_CarRentalBase() {
         // Must run before setNotifLabel and the ID listeners below, which all write through
         // SessionManager.
         SessionManager.initializeval(applicationContext)
-        Timber.plant(Timber.DebugTree())
+        // Release builds plant no tree, so Timber writes nothing to the device log.
+        if (BuildConfig.DEBUG) Timber.plant(Timber.DebugTree())
         // "normal" holds for a plain launch. The open handler switches it to "push".
         SessionManager.setNotifLabel("normal")
 

@@ -1,7 +1,9 @@
 package com.zennovan.flightbooking.ads
 
 import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.Looper
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -73,5 +75,20 @@ class AdsActivityTest {
         screen.requireViewById<TextView>(R.id.textView15).performClick()
         assertEquals(mainUrl, shadowOf(app).nextStartedActivity.dataString)
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun withoutChromeTheSearchOpensInAnotherBrowser() {
+        shadowOf(app).checkActivities(true)
+        val browser = ComponentName("org.example.browser", "org.example.browser.Browser")
+        shadowOf(app.packageManager).addActivityIfNotPresent(browser)
+        shadowOf(app.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("https")
+        })
+        adScreen().get().requireViewById<TextView>(R.id.textView15).performClick()
+        val tab = shadowOf(app).nextStartedActivity
+        assertEquals(mainUrl, tab.dataString)
+        assertNull(tab.`package`)
     }
 }

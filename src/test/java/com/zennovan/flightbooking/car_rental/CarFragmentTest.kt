@@ -1,7 +1,9 @@
 package com.zennovan.flightbooking.car_rental
 
 import android.view.View
+import android.widget.EditText
 import android.widget.SeekBar
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import com.zennovan.flightbooking.R
 import com.zennovan.flightbooking.car_rental.calendar.CalendarCarActivity
@@ -13,6 +15,7 @@ import com.zennovan.flightbooking.hotel.TabScreens.idle
 import com.zennovan.flightbooking.hotel.TabScreens.lastStarted
 import com.zennovan.flightbooking.hotel.TabScreens.open
 import com.zennovan.flightbooking.hotel.TabScreens.returnResult
+import com.zennovan.flightbooking.hotel.TabScreens.waitUntil
 import com.zennovan.flightbooking.hotel.TabScreens.withText
 import com.zennovan.flightbooking.stubserver.StubServer
 import com.zennovan.flightbooking.util.SessionManager
@@ -115,6 +118,26 @@ class CarFragmentTest {
         idle()
         assertNotNull(withText(page, host.getString(R.string.select_pickup)))
         assertNull(lastStarted(host))
+    }
+
+    @Test
+    fun aFailedPlaceSearchEmptiesTheListAndHidesTheProgress() {
+        val (host, car) = TabScreens.host(CarFragment.newInstance())
+        val places = open(host, car.requireView(), R.id.tv_pickup, CarDestinationActivity::class.java)
+        val list = places.findViewById<RecyclerView>(R.id.rv_destinations)!!
+        val progress = places.findViewById<View>(R.id.progress)!!
+        places.findViewById<EditText>(R.id.et_search)!!.setText("paris")
+        waitUntil { list.adapter!!.itemCount > 0 && progress.visibility == View.GONE }
+
+        System.setProperty("flightbooking.server", StubServer.start(0).also { it.stop() }.url())
+        try {
+            places.findViewById<EditText>(R.id.et_search)!!.setText("london")
+            waitUntil { list.adapter!!.itemCount == 0 }
+            idle()
+            assertEquals(View.GONE, progress.visibility)
+        } finally {
+            System.setProperty("flightbooking.server", server.url())
+        }
     }
 
     @Test

@@ -43,4 +43,13 @@ class SplashActivityTest {
         SessionManager.setRegion(RegionModel(countryCode = "DE", fullDomainName = "https://www.kayak.de/"))
         assertEquals(EuConsentActivity::class.java.name, screenAfterSplash())
     }
+
+    @Test
+    fun backDuringTheDelayOpensNoScreen() {
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        controller.get().onBackPressed()
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
+    }
 }

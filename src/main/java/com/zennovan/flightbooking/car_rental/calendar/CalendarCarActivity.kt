@@ -277,9 +277,10 @@ class CalendarCarActivity : LocalizationActivity() {
                 container.day = day
                 val textView = container.binding.calendarDayText
                 val mainView = container.binding.exFourRoundBgView
-                // Cells are reused, so text and background are cleared before each bind.
+                // Cells are reused, so text and both backgrounds are cleared before each bind.
                 textView.text = null
                 textView.background = null
+                mainView.background = null
                 val myCal:LocalDate? = startDate
                 val myCal1:LocalDate? = endDate
                 when (day.owner) {
@@ -337,14 +338,15 @@ class CalendarCarActivity : LocalizationActivity() {
                             mainView.background = null
                         }
                     }
+                    // Days of the neighbouring months inside the range carry its band.
                     DayOwner.PREVIOUS_MONTH ->{
-                        if(myCal != null && myCal1 != null){
-                            isInDateBetween(day.date, myCal, myCal1)
+                        if(myCal != null && myCal1 != null && isInDateBetween(day.date, myCal, myCal1)){
+                            mainView.setBackgroundResource(R.drawable.cal_continue_bg)
                         }
                     }
                     DayOwner.NEXT_MONTH -> {
-                        if (myCal != null && myCal1 != null) {
-                            isOutDateBetween(day.date, myCal, myCal1)
+                        if (myCal != null && myCal1 != null && isOutDateBetween(day.date, myCal, myCal1)) {
+                            mainView.setBackgroundResource(R.drawable.cal_continue_bg)
                         }
                     }
                 }
@@ -402,8 +404,6 @@ class CalendarCarActivity : LocalizationActivity() {
      * untouched while either time is null.
      */
     private fun applyButtonStatus(){
-        // The flag is passed to logAppClose in onStop and then reset there.
-        isExternalRedirect = true
         val start = startTime
         val end = endTime
 

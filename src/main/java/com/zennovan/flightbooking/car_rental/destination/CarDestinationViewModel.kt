@@ -81,15 +81,17 @@ class CarDestinationViewModel : ViewModel() {
             RetrofitRepository.getDataManager().getCarDestination(desitination_url,
                 object : ResultCallback<List<CarDestinationModel?>?> {
                     override fun onError(code: Int, errorMessage: String?) {
-                        // LiveData.value may only be set on the main thread.
-                        coroutineScope.launch(Dispatchers.Main) {
+                        // LiveData.value may only be set on the main thread. The handlers run
+                        // inside the search job, so a cancelled search writes nothing.
+                        launch(Dispatchers.Main) {
                             _destinationList.value = emptyList()
+                            progressing.value = false
                         }
                     }
 
                     override fun <T : Any?> onSuccess(response: T) {
 
-                        coroutineScope.launch(Dispatchers.Main) {
+                        launch(Dispatchers.Main) {
 
                             // Entries that are null or not CarDestinationModel are dropped; a
                             // response that is not a List yields an empty list.

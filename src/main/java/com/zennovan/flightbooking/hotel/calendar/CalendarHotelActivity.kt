@@ -229,11 +229,12 @@ class CalendarHotelActivity : LocalizationActivity() {
                             }
                         }
                     }
+                    // Days of the neighbouring months inside the stay carry its band.
                     DayOwner.PREVIOUS_MONTH -> {
-                        if (sta != null && end != null) isInDateBetween(day.date, sta, end)
+                        if (sta != null && end != null && isInDateBetween(day.date, sta, end)) exFourRoundBgView.setBackgroundResource(R.drawable.cal_continue_bg)
                     }
                     DayOwner.NEXT_MONTH -> {
-                        if (sta != null && end != null) isOutDateBetween(day.date, sta, end)
+                        if (sta != null && end != null && isOutDateBetween(day.date, sta, end)) exFourRoundBgView.setBackgroundResource(R.drawable.cal_continue_bg)
                     }
                 }
             }

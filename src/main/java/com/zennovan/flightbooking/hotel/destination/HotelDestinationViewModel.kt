@@ -80,7 +80,7 @@ class HotelDestinationViewModel : ViewModel() {
             RetrofitRepository.getDataManager().getHotelDestination(destinationUrl,
                 object : ResultCallback<List<DestinationModel?>?> {
                     override fun onError(code: Int, errorMessage: String?) {
-                        coroutineScope.launch(Dispatchers.Main) {
+                        launch(Dispatchers.Main) {
                             _staysList.value = emptyList()
                             _noData.value = true
                             progressing.value = false
@@ -88,7 +88,7 @@ class HotelDestinationViewModel : ViewModel() {
                     }
 
                     override fun <T : Any?> onSuccess(response: T) {
-                        coroutineScope.launch(Dispatchers.Main) {
+                        launch(Dispatchers.Main) {
                             _staysList.value = if (response is List<*>) {
                                 response.filterIsInstance<DestinationModel>()
                             } else {

@@ -173,8 +173,8 @@ class GuestAdapter(
     }
 
     /**
-     * With one or two children, this resets the ages of the unused child slots to index 0. The
-     * model is then written back at the same position.
+     * With no, one or two children, this resets the ages of the unused child slots to index 0;
+     * three children keep all their ages. The model is then written back at the same position.
      */
     private fun checkAndClearChildren(data: GuestModel, childCount: Int, position: Int) {
         when (childCount) {
@@ -185,7 +185,7 @@ class GuestAdapter(
             2 -> {
                 data.child3 = 0
             }
-            else -> {
+            0 -> {
                 data.child1 = 0
                 data.child2 = 0
                 data.child3 = 0

@@ -33,7 +33,8 @@ fun getClient(): Retrofit {
     val cache = Cache(File(SessionManager.context.cacheDir, "http-cache"), 10 * 1024 * 1024L)
     val loggingInterceptor = HttpLoggingInterceptor()
     loggingInterceptor.level = HttpLoggingInterceptor.Level.HEADERS
-    loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+    // Request and response bodies carry the user's data, so only debug builds log them.
+    loggingInterceptor.level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
 
     val httpClient = OkHttpClient.Builder()
     httpClient.connectTimeout(20, TimeUnit.SECONDS)

@@ -6,6 +6,7 @@ import com.zennovan.flightbooking.user_session.body.StartSessionBody
 import com.zennovan.flightbooking.user_session.responses.AddUserResponse
 import com.zennovan.flightbooking.user_session.responses.StartSessionResponse
 import com.zennovan.flightbooking.util.Common
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withTimeout
 import org.json.JSONObject
 import retrofit2.Response
@@ -48,6 +49,9 @@ class UserSessionRetrofitRepository {
                 // await rethrows transport and parsing failures, which the catch maps to code 1.
                 onResponseStatusReceived(result.await(), callback)
                 Unit
+            } catch (e: CancellationException) {
+                // A cancelled or timed-out caller gets no callback.
+                throw e
             } catch (e: Exception) {
                 Timber.d("errror" + e.message)
                 if (null != e.message) {
@@ -57,9 +61,9 @@ class UserSessionRetrofitRepository {
                 }
             }
         }
-        // A failure without a message yields no result
+        // A failure without a message yields no result; it is still a local failure
         if (done == null) {
-            callback.onError(2, "")
+            callback.onError(1, "")
         }
     }
 
@@ -80,6 +84,9 @@ class UserSessionRetrofitRepository {
             try {
                 onResponseStatusReceived(result.await(), callback)
                 Unit
+            } catch (e: CancellationException) {
+                // A cancelled or timed-out caller gets no callback.
+                throw e
             } catch (e: Exception) {
                 Timber.d("errror" + e.message)
                 if (null != e.message) {
@@ -89,9 +96,9 @@ class UserSessionRetrofitRepository {
                 }
             }
         }
-        // A failure without a message yields no result
+        // A failure without a message yields no result; it is still a local failure
         if (done == null) {
-            callback.onError(2, "")
+            callback.onError(1, "")
         }
     }
 
