@@ -90,7 +90,7 @@ class CarFragment : Fragment() {
         val image1 = BitmapFactory.decodeResource(resources, R.drawable.cloudimg)
         val image2 = BitmapFactory.decodeResource(resources, R.drawable.topimg)
 
-        val blendedBitmap = Common.Result(image1, image2)
+        val blendedBitmap = Common.blendBitmaps(image1, image2)
         binding?.ivCloudImg?.setImageBitmap(blendedBitmap)
     }
 

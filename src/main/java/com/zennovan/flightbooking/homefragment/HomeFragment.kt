@@ -125,7 +125,7 @@ class HomeFragment : Fragment() {
     private fun setBlend() {
         val leftImage = BitmapFactory.decodeResource(resources, R.drawable.cloudimg)
         val rightImage = BitmapFactory.decodeResource(resources, R.drawable.topimg)
-        binding?.cldimg?.setImageBitmap(Common.Result(leftImage, rightImage))
+        binding?.cldimg?.setImageBitmap(Common.blendBitmaps(leftImage, rightImage))
     }
 
     private fun setPopular() {
@@ -162,15 +162,15 @@ class HomeFragment : Fragment() {
         }
     }
 
-    fun showCalendar1() {
+    fun showCalendar() {
         runOrKeep(2)
     }
 
-    fun goToUser1() {
+    fun goToUser() {
         runOrKeep(4)
     }
 
-    fun showPlace1() {
+    fun showPlace() {
         runOrKeep(6)
     }
 

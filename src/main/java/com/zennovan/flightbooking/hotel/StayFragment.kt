@@ -102,7 +102,7 @@ class StayFragment : Fragment() {
             BitmapFactory.decodeResource(resources, R.drawable.cloudimg)
         val rightImage = BitmapFactory.decodeResource(resources, R.drawable.topimg)
 
-        val blendedBitmap = Common.Result(leftImage, rightImage)
+        val blendedBitmap = Common.blendBitmaps(leftImage, rightImage)
         binding?.ivCloudImg?.setImageBitmap(blendedBitmap)
     }
 

@@ -24,6 +24,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.InstallReferrerStateListener
+import com.zennovan.flightbooking.BuildConfig
 import com.zennovan.flightbooking.R
 import com.zennovan.flightbooking.car_rental.CarFragment
 import com.zennovan.flightbooking.databinding.ActivityMainBinding
@@ -55,7 +56,6 @@ import com.google.firebase.remoteconfig.ktx.remoteConfig
 import com.onesignal.OSSubscriptionObserver
 import com.onesignal.OSSubscriptionStateChanges
 import com.onesignal.OneSignal
-import org.json.JSONObject
 import timber.log.Timber
 import java.util.Locale
 
@@ -78,7 +78,6 @@ class MainActivity : BaseActivity(), OSSubscriptionObserver {
     private var activeFragmentTag: String? = null
     private var isAppMinimizing = false
     public var homeFragment:HomeFragment?=null
-    var update: String = "false"
     var fbclid: String? = null
     private var networkChange = false
     /**
@@ -109,12 +108,12 @@ class MainActivity : BaseActivity(), OSSubscriptionObserver {
 
         // Setup UI binding
         setUpBinding()
-        // addUser can be triggered from the referrer callback, the connectivity receiver and here,
-        // so its result always reaches this observer whichever path started it.
+        // addUser can be triggered from the referrer callback and the connectivity receiver, so its
+        // result always reaches this observer whichever path started it.
         setUpObservers()
 
-        // Call remote config and check for updates
-        playStore()
+        // Read the install referrer, then call remote config and check for updates
+        readInstallReferrer()
         // remoteConfig() completes asynchronously, so the in-app update flag read below and the
         // hotel/car flags read in setUpPages come from values saved by an earlier successful
         // fetch, not this one.
@@ -127,7 +126,7 @@ class MainActivity : BaseActivity(), OSSubscriptionObserver {
 
         // Handle notification permission for Android 13 (API level 33) and above
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (!SessionManager.isSkipped) showuserSheetDialog()
+            if (!SessionManager.isSkipped) showNotificationSheetDialog()
         } else {
             // Below API 33 notifications need no runtime permission, so no sheet is shown.
             hasNotificationPermissionGranted = true
@@ -189,9 +188,9 @@ class MainActivity : BaseActivity(), OSSubscriptionObserver {
         remoteConfig.fetchAndActivate().addOnCompleteListener(this) { task ->
             if (task.isSuccessful) {
                 // A missing or non-numeric value becomes 0, so the dialog only appears for values
-                // above 68.
-                var updateVal = remoteConfig.getString("force_update").toIntOrNull()
-                if (68 < (updateVal ?: 0)) {
+                // above the app's version code (68).
+                val updateVal = remoteConfig.getString("force_update").toIntOrNull()
+                if (BuildConfig.VERSION_CODE < (updateVal ?: 0)) {
                     showForceUpdateDialog()
                 }
                 val hasPopAds = remoteConfig.getString("HasPopAds")
@@ -200,8 +199,6 @@ class MainActivity : BaseActivity(), OSSubscriptionObserver {
                 val hasCar = remoteConfig.getString("HasCar")
                 val hasHotel = remoteConfig.getString("HasHotel")
                 val sidTimeExpiryCheck = remoteConfig.getString("SIDTimeExpiryCheck")
-                val flightType = remoteConfig.getString("flight_type").toIntOrNull()
-                val noDaysDialog = flightType?.toInt()
                 // Values are only stored when the fetch succeeds; a failure keeps whatever was
                 // saved before.
                 SessionManager.setSIDTimeExpiryCheck(sidTimeExpiryCheck)
@@ -216,7 +213,7 @@ class MainActivity : BaseActivity(), OSSubscriptionObserver {
 
     private fun checkUpdate() {
         // The listener is registered before the update check so a DOWNLOADED state reported during
-        // this flexible update reaches notiy().
+        // this flexible update reaches showInstallDialog().
         appUpdateManager!!.registerListener(listener)
         val appUpdateInfoTask: Task<AppUpdateInfo>? = appUpdateManager?.getAppUpdateInfo()
         Timber.d("Checking for updates")
@@ -247,7 +244,7 @@ class MainActivity : BaseActivity(), OSSubscriptionObserver {
     private val listener = InstallStateUpdatedListener { state ->
         if (state.installStatus() == InstallStatus.DOWNLOADED) {
             Timber.d("An update has been downloaded")
-            notiy()
+            showInstallDialog()
         }
     }
 
@@ -281,7 +278,7 @@ class MainActivity : BaseActivity(), OSSubscriptionObserver {
         registerReceiver(networkChangeReceiver, filter)
     }
 
-    private fun notiy() {
+    private fun showInstallDialog() {
 
         AlertDialog.Builder(this)
 
@@ -292,7 +289,7 @@ class MainActivity : BaseActivity(), OSSubscriptionObserver {
                 appUpdateManager!!.unregisterListener(listener)
 
             }
-            .setNegativeButton("Cancel") { dialog, which ->
+            .setNegativeButton("Cancel") { dialog, _ ->
                 dialog.dismiss()
             }
             .create()
@@ -311,7 +308,7 @@ class MainActivity : BaseActivity(), OSSubscriptionObserver {
             if (appUpdateInfo.installStatus()
                 == InstallStatus.DOWNLOADED
             ) {
-                notiy()
+                showInstallDialog()
             }
         }
 
@@ -327,17 +324,17 @@ class MainActivity : BaseActivity(), OSSubscriptionObserver {
                 "calender" -> {
                     binding.pager.setCurrentItem(0)
                     binding.bottomNavigationView.menu.getItem(0).isChecked = true
-                    homeFragment?.showCalendar1()
+                    homeFragment?.showCalendar()
                 }
                 "user" -> {
                     binding.pager.setCurrentItem(0)
                     binding.bottomNavigationView.menu.getItem(0).isChecked = true
-                    homeFragment?.goToUser1()
+                    homeFragment?.goToUser()
                 }
                 "place" -> {
                     binding.pager.setCurrentItem(0)
                     binding.bottomNavigationView.menu.getItem(0).isChecked = true
-                    homeFragment?.showPlace1()
+                    homeFragment?.showPlace()
                 }
                 else -> {
                     gotoBrowser(intent.action)
@@ -385,19 +382,19 @@ class MainActivity : BaseActivity(), OSSubscriptionObserver {
                 "calender" -> {
                     binding.pager.setCurrentItem(0)
                     binding.bottomNavigationView.menu.getItem(0).isChecked = true
-                    homeFragment?.showCalendar1()
+                    homeFragment?.showCalendar()
 
                 }
                 "user" -> {
                     binding.pager.setCurrentItem(0)
                     binding.bottomNavigationView.menu.getItem(0).isChecked = true
-                    homeFragment?.goToUser1()
+                    homeFragment?.goToUser()
 
                 }
                 "place" -> {
                     binding.pager.setCurrentItem(0)
                     binding.bottomNavigationView.menu.getItem(0).isChecked = true
-                    homeFragment?.showPlace1()
+                    homeFragment?.showPlace()
 
                 }
                 else -> {
@@ -410,7 +407,7 @@ class MainActivity : BaseActivity(), OSSubscriptionObserver {
         }
     }
 
-    private fun playStore() {
+    private fun readInstallReferrer() {
         referrerClient = InstallReferrerClient.newBuilder(this).build()
         referrerClient.startConnection(object : InstallReferrerStateListener {
             override fun onInstallReferrerSetupFinished(responseCode: Int) {
@@ -422,14 +419,10 @@ class MainActivity : BaseActivity(), OSSubscriptionObserver {
                             // below, so no source is saved and addUser is not called from here.
                             val response = referrerClient.installReferrer
                             deepLinkPath = response.installReferrer
-                            response.referrerClickTimestampSeconds
-                            response.installBeginTimestampServerSeconds
-                            response.googlePlayInstantParam
                             SessionManager.setReferrerUrl(deepLinkPath.toString())
                             val bundle: Bundle = bundleOf("text" to deepLinkPath)
-                            val textobject: JSONObject = JSONObject().put("text", deepLinkPath)
-                            FirebaseAnalytics.getInstance(this@MainActivity).logEvent("referral_URL", bundle)
-                            var utmSource: String? = ""
+                            firebaseAnalytics.logEvent("referral_URL", bundle)
+                            var utmSource = ""
                             var utmMedium: String? = ""
                             var gclid: String = ""
                             try {
@@ -462,8 +455,8 @@ class MainActivity : BaseActivity(), OSSubscriptionObserver {
                             // example "digital" contains "ig" and is labelled "instagram", and a
                             // link with both utm_medium=organic and gclid= is labelled "organic",
                             // because that branch is checked before the gclid branch.
-                            val isFrom = when {
-                                utmSource!!.lowercase(Locale.ROOT)
+                            val source = when {
+                                utmSource.lowercase(Locale.ROOT)
                                     .contains("facebook") || utmSource.lowercase(
                                     Locale.ROOT
                                 ).contains("facebook.com") || utmSource.lowercase(
@@ -534,8 +527,8 @@ class MainActivity : BaseActivity(), OSSubscriptionObserver {
 
                                 else -> "unknown"
                             }
-                            Timber.d("isFrom = $isFrom")
-                            SessionManager.setOrganic(isFrom)
+                            Timber.d("source = $source")
+                            SessionManager.setOrganic(source)
                             // -1 means no user has been created yet; the saved source is sent
                             // along with addUser.
                             if (SessionManager.getUserId() == -1) {
@@ -634,7 +627,7 @@ class MainActivity : BaseActivity(), OSSubscriptionObserver {
     }
 
     private fun setUpPages() {
-        var temp = arrayListOf<Fragment>()
+        val fragments = arrayListOf<Fragment>()
 
         // Only the exact string "false" hides a tab; an empty or unset value leaves it visible.
         binding.bottomNavigationView.menu.findItem(R.id.page_2)
@@ -645,16 +638,16 @@ class MainActivity : BaseActivity(), OSSubscriptionObserver {
         // All four fragments are always added, so hiding a menu item never shifts the pager
         // indices that the bottom nav and the intent actions rely on.
         homeFragment = HomeFragment.newInstance()
-        temp.add(homeFragment!!)
-        temp.add(StayFragment.newInstance())
-        temp.add(CarFragment.newInstance())
-        temp.add(SettingFragment.newInstance())
-        setUpAdapter(temp)
+        fragments.add(homeFragment!!)
+        fragments.add(StayFragment.newInstance())
+        fragments.add(CarFragment.newInstance())
+        fragments.add(SettingFragment.newInstance())
+        setUpAdapter(fragments)
         setBottomNav()
     }
 
 
-    private fun setUpAdapter(temp: ArrayList<Fragment>) {
+    private fun setUpAdapter(fragments: ArrayList<Fragment>) {
         pagerAdapterFragment = PagerAdapterFragment(supportFragmentManager, lifecycle)
         binding.pager.adapter = pagerAdapterFragment
         // Swiping is disabled, so the bottom nav and intent actions are the only ways to change
@@ -662,7 +655,7 @@ class MainActivity : BaseActivity(), OSSubscriptionObserver {
         binding.pager.isUserInputEnabled = false
         // A limit of 4 keeps every page alive, so switching tabs does not recreate fragments.
         binding.pager.offscreenPageLimit = 4
-        pagerAdapterFragment.submitList(temp)
+        pagerAdapterFragment.submitList(fragments)
 
     }
 
@@ -732,7 +725,7 @@ class MainActivity : BaseActivity(), OSSubscriptionObserver {
         }
     }
 
-    private fun showuserSheetDialog() {
+    private fun showNotificationSheetDialog() {
         val dialog = BottomSheetDialog(this, R.style.BootomSheetDialogTheme)
         dialog.setContentView(R.layout.bottom_sheet_notification)
         dialog.show()

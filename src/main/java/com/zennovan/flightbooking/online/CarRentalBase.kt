@@ -56,7 +56,7 @@ class CarRentalBase : Hilt_CarRentalBase() {
         FirebaseApp.initializeApp(this)
         // Must run before setNotifLabel and the ID listeners below, which all write through
         // SessionManager.
-        SessionManager.initializeval(applicationContext)
+        SessionManager.initialize(applicationContext)
         // Release builds plant no tree, so Timber writes nothing to the device log.
         if (BuildConfig.DEBUG) Timber.plant(Timber.DebugTree())
         // "normal" holds for a plain launch. The open handler switches it to "push".
@@ -69,38 +69,33 @@ class CarRentalBase : Hilt_CarRentalBase() {
         )
         TikTokBusinessSdk.initializeSdk(
             TikTokBusinessSdk.TTConfig(applicationContext)
-                .setAppId("com.zennovan.flightbooking")
-                .setTTAppId("YOUR_TIKTOK_APP_ID")
+                .setAppId(BuildConfig.APPLICATION_ID)
+                .setTTAppId(BuildConfig.TIKTOK)
         )
         // Tracking starts only after initializeSdk has received the configuration.
         TikTokBusinessSdk.startTrack()
 
-        var mFIrebaseInstanceId: String = ""
         FirebaseInstallations.getInstance().id
             .addOnCompleteListener { task ->
                 if (task.isSuccessful) {
-                    // This local is written later on the main thread, after onCreate has returned,
-                    // so SessionManager is the only place the ID can be read from.
-                    mFIrebaseInstanceId = task.result ?: ""
-                    SessionManager.setFirebaseInstallId(mFIrebaseInstanceId)
-                    Timber.d("INSTANCE_ID = $mFIrebaseInstanceId")
+                    val firebaseInstallId = task.result ?: ""
+                    SessionManager.setFirebaseInstallId(firebaseInstallId)
+                    Timber.d("INSTANCE_ID = $firebaseInstallId")
                 }
             }
-        var mInstanceId: String = ""
         FirebaseAnalytics.getInstance(this).appInstanceId
             .addOnCompleteListener { task ->
                 if (task.isSuccessful()) {
-                    mInstanceId = task.result ?: ""
-                    SessionManager.setInstanceId(mInstanceId)
-                    Timber.d("FirebaseAnalytics-INSTANCE_ID = $mInstanceId")
+                    val instanceId = task.result ?: ""
+                    SessionManager.setInstanceId(instanceId)
+                    Timber.d("FirebaseAnalytics-INSTANCE_ID = $instanceId")
                 }
             }
         applicationScope.launch {
             val appSetIdInfo = getAppSetId()
             if (appSetIdInfo != null) {
                 Timber.tag("AppSetID").d("App Set ID: ${appSetIdInfo.id}, Scope: ${appSetIdInfo.scope}")
-                val mAppSetId = appSetIdInfo.id.toString()
-                SessionManager.setAppSetId(mAppSetId)
+                SessionManager.setAppSetId(appSetIdInfo.id)
             }
         }
 
@@ -109,15 +104,14 @@ class CarRentalBase : Hilt_CarRentalBase() {
 
         // OneSignal Initialization
         OneSignal.initWithContext(this)
-        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID")
+        OneSignal.setAppId(BuildConfig.ONESIGNAL_APP_ID)
 
         //firebase pushnotification open event logging
-        val mContext = this
         OneSignal.setNotificationOpenedHandler { result ->
             try {
 
                 SessionManager.setNotifLabel("push")
-                val mFirebaseAnalytics = FirebaseAnalytics.getInstance(mContext)
+                val firebaseAnalytics = FirebaseAnalytics.getInstance(this)
                 // Fetch the additional data
                 val additionalData: JSONObject? = result.notification.additionalData
 
@@ -166,7 +160,7 @@ class CarRentalBase : Hilt_CarRentalBase() {
 
                 // Use Timber to log the additional data
                 Timber.d("OneSignalExample Notification\n $jsonObject")
-                mFirebaseAnalytics.logEvent("remote_notification", params)
+                firebaseAnalytics.logEvent("remote_notification", params)
             } catch (exception: Exception) {
                 exception.printStackTrace()
             }

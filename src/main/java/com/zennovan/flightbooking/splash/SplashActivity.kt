@@ -38,13 +38,13 @@ class SplashActivity : BaseActivity() {
         ).isAppearanceLightStatusBars = false
         setUpBinding()
 
-        val countryCode = SessionManager.region
+        val region = SessionManager.region
         SessionManager.saveBottomSheetAds(false)
         setCountryAndLanguage(applicationContext)
         // The consent screen shows only when consent is still missing and the stored region's
         // country code is an EU country. That path skips the remote config fetch and the login
         // routing below.
-        if (!SessionManager.isEuConsent && findEuCountry(countryCode?.countryCode)) {
+        if (!SessionManager.isEuConsent && findEuCountry(region?.countryCode)) {
             handler.postDelayed({
                 startActivity(Intent(this, EuConsentActivity::class.java))
                 finish()
@@ -81,10 +81,10 @@ class SplashActivity : BaseActivity() {
     }
 
     private fun setBlend() {
-        val img = BitmapFactory.decodeResource(resources, R.drawable.splash_img)
-        val img2 = BitmapFactory.decodeResource(resources, R.drawable.topimg)
+        val splashImage = BitmapFactory.decodeResource(resources, R.drawable.splash_img)
+        val topImage = BitmapFactory.decodeResource(resources, R.drawable.topimg)
 
-        val result = Common.Result(img, img2)
+        val result = Common.blendBitmaps(splashImage, topImage)
         binding.cldimg.setImageBitmap(result)
     }
 
@@ -101,19 +101,14 @@ class SplashActivity : BaseActivity() {
         remoteConfig.fetchAndActivate().addOnCompleteListener(this) { task ->
             if (task.isSuccessful) {
 
-                val googleSocialLogin = remoteConfig.getString("social_login")
                 val popAds = remoteConfig.getString("HasPopAds")
                 val searchPopAds = remoteConfig.getBoolean("search_popup")
-                val SIDTimeExpiryCheck = remoteConfig.getString("SIDTimeExpiryCheck")
+                val sidTimeExpiryCheck = remoteConfig.getString("SIDTimeExpiryCheck")
                 val updateVersion = remoteConfig.getString("update")
                 val hasCar = remoteConfig.getString("HasCar")
                 val hasHotel = remoteConfig.getString("HasHotel")
-                val tripDuration = remoteConfig.getString("flight_type")
 
-
-                tripDuration.toIntOrNull()
-
-                SessionManager.setSIDTimeExpiryCheck(SIDTimeExpiryCheck)
+                SessionManager.setSIDTimeExpiryCheck(sidTimeExpiryCheck)
                 SessionManager.savePopAds(popAds)
                 SessionManager.saveSearchPopAds(searchPopAds)
                 SessionManager.saveInAppUpdate(updateVersion)

@@ -12,7 +12,7 @@ object Common {
     /**
      * The header picture: [base] with [overlay] drawn over it, stretched to the base's size.
      */
-    fun Result(base: Bitmap, overlay: Bitmap): Bitmap {
+    fun blendBitmaps(base: Bitmap, overlay: Bitmap): Bitmap {
         val result = Bitmap.createBitmap(base.width, base.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(result)
         val paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)

@@ -16,7 +16,7 @@ import com.zennovan.flightbooking.user_session.responses.Attribution
 import java.time.LocalDate
 
 /**
- * Everything the app keeps between launches, in one SharedPreferences file. initializeval must run
+ * Everything the app keeps between launches, in one SharedPreferences file. initialize must run
  * first (the application does it in onCreate).
  *
  * Several values are read as a property in some files and through get/set methods in others; both
@@ -65,7 +65,7 @@ object SessionManager {
 
     private lateinit var preferences: SharedPreferences
 
-    // java.time dates are written by the first commit's serializers, not by reflection.
+    // java.time dates go through these serializers, not reflection.
     private val gson: Gson = GsonBuilder()
         .registerTypeAdapter(SelectedCarDateModel::class.java, SelectedCarDateModelSerializer())
         .registerTypeAdapter(SelectedCarDateModel::class.java, SelectedCarDateModelDeserializer())
@@ -73,7 +73,7 @@ object SessionManager {
         .registerTypeAdapter(SelectedHotelDateModel::class.java, SelectedHotelDateModelDeserializer())
         .create()
 
-    fun initializeval(context: Context) {
+    fun initialize(context: Context) {
         this.context = context.applicationContext ?: context
         preferences = this.context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
     }

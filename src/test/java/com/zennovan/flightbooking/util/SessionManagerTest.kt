@@ -20,7 +20,7 @@ class SessionManagerTest {
     private val defaultLocale = Locale.getDefault()
 
     @Before
-    fun setUp() = SessionManager.initializeval(ApplicationProvider.getApplicationContext())
+    fun setUp() = SessionManager.initialize(ApplicationProvider.getApplicationContext())
 
     @After
     fun tearDown() = Locale.setDefault(defaultLocale)

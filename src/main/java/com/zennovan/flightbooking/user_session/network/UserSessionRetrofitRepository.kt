@@ -23,7 +23,7 @@ class UserSessionRetrofitRepository {
         /**
          * One shared instance, reachable only through dataManager.
          */
-        private var connectionManager: UserSessionRetrofitRepository =
+        private val connectionManager: UserSessionRetrofitRepository =
             UserSessionRetrofitRepository()
 
         val dataManager: UserSessionRetrofitRepository

@@ -1,8 +1,7 @@
-@file:JvmName("UserSessionApiServiceKt")
-
 package com.zennovan.flightbooking.user_session.network
 
 import com.zennovan.flightbooking.BuildConfig
+import com.zennovan.flightbooking.util.Constants
 import com.zennovan.flightbooking.util.SessionManager
 import com.zennovan.flightbooking.util.serverUrl
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
@@ -32,14 +31,13 @@ fun getClient(): Retrofit {
     // Disk cache under the app cache directory, capped at 10 * 1024 * 1024 = 10,485,760 bytes.
     val cache = Cache(File(SessionManager.context.cacheDir, "http-cache"), 10 * 1024 * 1024L)
     val loggingInterceptor = HttpLoggingInterceptor()
-    loggingInterceptor.level = HttpLoggingInterceptor.Level.HEADERS
     // Request and response bodies carry the user's data, so only debug builds log them.
     loggingInterceptor.level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
 
     val httpClient = OkHttpClient.Builder()
-    httpClient.connectTimeout(20, TimeUnit.SECONDS)
-    httpClient.readTimeout(60, TimeUnit.SECONDS)
-    httpClient.writeTimeout(120, TimeUnit.SECONDS)
+    httpClient.connectTimeout(Constants.CONNECT_TIMEOUT, TimeUnit.SECONDS)
+    httpClient.readTimeout(Constants.READ_TIMEOUT, TimeUnit.SECONDS)
+    httpClient.writeTimeout(Constants.WRITE_TIMEOUT, TimeUnit.SECONDS)
     httpClient.cache(cache)
     httpClient.addInterceptor(loggingInterceptor)
     // Requests go to the server the "flightbooking.server" property names, when it is set.
@@ -52,11 +50,9 @@ fun getClient(): Retrofit {
         override fun intercept(chain: Interceptor.Chain): Response {
             val original = chain.request()
 
-            val versionName = "3.1.6"
-
             // With http.agent unset, the header is "Flights70/3.1.6 " including the trailing
             // space.
-            val userAgent = "Flights70/${versionName} " + (System.getProperty("http.agent") ?: "")
+            val userAgent = "${Constants.applicationName}/${BuildConfig.VERSION_NAME} " + (System.getProperty("http.agent") ?: "")
             Timber.d("useragent = " + userAgent)
 
             val builder = original.newBuilder()
@@ -64,11 +60,9 @@ fun getClient(): Retrofit {
                 .addHeader("Accept", "application/json")
                 .addHeader("User-Agent", userAgent)
 
-            var request = builder.build()
+            val response = chain.proceed(builder.build())
 
-            val response = chain.proceed(request)
-
-            var originalResponse = response.body?.string()
+            val originalResponse = response.body?.string()
 
             Timber.d("original = " + originalResponse)
 
