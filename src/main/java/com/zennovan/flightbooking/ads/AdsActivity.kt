@@ -23,7 +23,7 @@ class AdsActivity : LocalizationActivity() {
 
     private lateinit var binding: ActivityAdsBinding
     var ad: FlightAdsData? = null
-    var click_ad: Boolean = false
+    var isAdClicked: Boolean = false
     var mainurl: String = ""
     private var isExternalRedirect: Boolean = false
 
@@ -46,9 +46,9 @@ class AdsActivity : LocalizationActivity() {
 
     override fun onResume() {
         super.onResume()
-        // click_ad is set only after openLink opens the custom tab, so coming back from it
+        // isAdClicked is set only after openLink opens the custom tab, so coming back from it
         // continues to mainurl and closes this screen.
-        if (click_ad) {
+        if (isAdClicked) {
             gotoBrowser()
         }
 
@@ -72,7 +72,7 @@ class AdsActivity : LocalizationActivity() {
 
         binding.textView14.setOnClickListener {
             openLink()
-            click_ad = true
+            isAdClicked = true
         }
 
 
@@ -126,12 +126,12 @@ class AdsActivity : LocalizationActivity() {
                 e.printStackTrace()
             }
         }
-        val textpart = ad?.headline ?: ""
-        binding.textView23.setText(textpart)
+        val headline = ad?.headline ?: ""
+        binding.textView23.setText(headline)
 
 
-        val button = ad?.description ?: ""
-        binding.textView24.setText(button)
+        val description = ad?.description ?: ""
+        binding.textView24.setText(description)
 
     }
 
@@ -145,27 +145,27 @@ class AdsActivity : LocalizationActivity() {
             handler?.removeCallbacks(runnable!!)
         }
         val region = SessionManager.getRegion()
-        val team = region?.countryCode?.lowercase()
-        val logopart = ad?.bookingButtonText
+        val countryCode = region?.countryCode?.lowercase()
+        val buttonText = ad?.bookingButtonText
 
         val args = bundleOf(
-            "button_text" to logopart,
-            "region" to team,
+            "button_text" to buttonText,
+            "region" to countryCode,
             "currency" to region?.currencyCode,
             "ad_type" to "pop_up_ad",
             "provider" to "kayak"
         )
         FirebaseAnalytics.getInstance(this).logEvent("ad_click_native", args)
 
-        val loader_screen = bundleOf(
+        val exitClickParams = bundleOf(
             "type" to "pop_up_ad",
             "screen_name" to "loader_screen"
         )
-        FirebaseAnalytics.getInstance(this).logEvent("exit_click", loader_screen)
-        val deelplink = ad?.deepLink ?: ""
+        FirebaseAnalytics.getInstance(this).logEvent("exit_click", exitClickParams)
+        val deepLink = ad?.deepLink ?: ""
         var domain = SessionManager.getRegion()?.fullDomainName ?: "http://www.kayak.com/"
         domain = domain.replace("http://", "https://")
-        val url = domain + deelplink
+        val url = domain + deepLink
         Timber.d("mainurl = $mainurl")
         val builder = CustomTabsIntent.Builder()
         builder.setShowTitle(true)

@@ -40,7 +40,7 @@ import java.time.format.TextStyle
 import java.util.Locale
 
 /**
- * Flight date picker opened by the home screen (Constants.FLIGHTDATE). Extras in: "tabpos" (0
+ * Flight date picker opened by the home screen. Extras in: "tabpos" (0
  * one-way, 1 round trip), "dep_date" and "return_date" (yyyy-MM-dd, return may be absent),
  * "from_code" and "to_code" (IATA codes, for the day prices). Result: "dep_date" and "return_date"
  * (yyyy-MM-dd; return is null for a one-way trip) and "tabpos", the trip type it ended on.
@@ -170,10 +170,10 @@ class CalendarActivity : LocalizationActivity() {
                 view.setOnClickListener {
                     if (day.owner == DayOwner.THIS_MONTH && !day.date.isBefore(activity.today)) {
                         val date = day.date
-                        val sta = activity.startDate
+                        val start = activity.startDate
                         // Round trip: a later day after a lone departure becomes the return date;
                         // any other tap starts again from this day.
-                        if (activity.tabPos == 1 && sta != null && date > sta && activity.endDate == null) {
+                        if (activity.tabPos == 1 && start != null && date > start && activity.endDate == null) {
                             activity.endDate = date
                         } else {
                             activity.startDate = date
@@ -225,7 +225,7 @@ class CalendarActivity : LocalizationActivity() {
                 exFourRoundBgView.setBackgroundResource(0)
                 shimmer.visibility = View.GONE
                 shimmer.stopShimmer()
-                val sta = startDate
+                val start = startDate
                 val end = endDate
                 if (day.owner != DayOwner.THIS_MONTH) return
                 textView.text = day.day.toString()
@@ -243,13 +243,13 @@ class CalendarActivity : LocalizationActivity() {
                         priceText.setTextColor(ContextCompat.getColor(this@CalendarActivity, it.color))
                     }
                 }
-                if (day.date == sta) {
+                if (day.date == start) {
                     textView.setTextColorRes(R.color.white)
                     textView.typeface = bold
                     textView.setBackgroundResource(
-                        if (end == null || end == sta) R.drawable.cal_selected_bg else R.drawable.cal_start
+                        if (end == null || end == start) R.drawable.cal_selected_bg else R.drawable.cal_start
                     )
-                } else if (sta != null && end != null && day.date > sta && day.date < end) {
+                } else if (start != null && end != null && day.date > start && day.date < end) {
                     textView.setTextColorRes(R.color.navy_txt_color80)
                     textView.typeface = regular
                     exFourRoundBgView.setBackgroundResource(R.drawable.cal_continue_bg)
@@ -297,11 +297,11 @@ class CalendarActivity : LocalizationActivity() {
         viewModel.setReturnDate(endDate?.let { headerDateFormatter.format(it) })
     }
 
-    private fun showToast(it: String) {
+    private fun showToast(message: String) {
         showCustomToast(
             lifecycleScope,
             binding?.mainLayout,
-            it
+            message
         )
     }
 

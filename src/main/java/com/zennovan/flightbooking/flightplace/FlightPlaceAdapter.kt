@@ -40,7 +40,7 @@ class FlightPlaceAdapter(val locInterface: LocInterface) :
      * Appends to the current items without clearing; null leaves the list unchanged but still
      * redraws everything.
      */
-    fun submitList1(items: MutableList<FLIGHTLOCModel>?) {
+    fun appendList(items: MutableList<FLIGHTLOCModel>?) {
         items?.let { list.addAll(it) }
         notifyDataSetChanged()
     }

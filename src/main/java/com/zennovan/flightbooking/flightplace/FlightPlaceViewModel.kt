@@ -44,8 +44,8 @@ class FlightPlaceViewModel : ViewModel() {
 
     var searchJob: Job? = null
 
-    fun noDataChanged(it: Boolean) {
-        _noData.value = it
+    fun noDataChanged(hasNoData: Boolean) {
+        _noData.value = hasNoData
     }
 
     /**
@@ -55,23 +55,23 @@ class FlightPlaceViewModel : ViewModel() {
         _gotoVal.value = true
     }
 
-    fun searchData(it: String) {
+    fun searchData(query: String) {
         // An empty query clears the list and sends no request.
-        if (it.isEmpty()) {
+        if (query.isEmpty()) {
             _placeList.value = emptyList()
             return
         }
         _noData.value = false
-        searchdata.value = it
+        searchdata.value = query
         searchJob?.cancel()
         val lang = SessionManager.getRegion()?.supportedLanguages?.get(0) ?: "en"
         val country = SessionManager.getRegion()?.countryCode ?: "US"
-        val place_url =
-            "https://connect.example/api/search/location?service=${Constants.SERVICE_FLIGHT}&languageCode=$lang&search=${URLEncoder.encode(it, "UTF-8")}&countryCode=$country"
-        Timber.d("place_url = $place_url")
+        val placeUrl =
+            "https://connect.example/api/search/location?service=${Constants.SERVICE_FLIGHT}&languageCode=$lang&search=${URLEncoder.encode(query, "UTF-8")}&countryCode=$country"
+        Timber.d("placeUrl = $placeUrl")
         progressing.value = true
         searchJob = coroutineScope.launch {
-            RetrofitRepository.getDataManager().getFlightDestination(place_url,
+            RetrofitRepository.getDataManager().getFlightDestination(placeUrl,
                 object : ResultCallback<List<FLIGHTLOCModel?>?> {
                     override fun onError(code: Int, errorMessage: String?) {
                         launch(Dispatchers.Main) {

@@ -96,7 +96,7 @@ class HomeFragment : Fragment() {
                 viewModel.setTravellers(
                     requireContext(),
                     data.getIntExtra("adults", Constants.DEFAULT_ADULTS_COUNT),
-                    data.getIntExtra("children", 0),
+                    data.getIntExtra("children", Constants.DEFAULT_CHILDREN_COUNT),
                     data.getIntExtra("infants", 0),
                     data.getStringArrayListExtra("child_ages"),
                     data.getStringArrayListExtra("infant_ages"),
@@ -291,11 +291,11 @@ class HomeFragment : Fragment() {
         dialog.show()
     }
 
-    private fun showToast(it: String) {
+    private fun showToast(message: String) {
         requireContext().showCustomToast(
             scope = lifecycleScope,
             parentLayout = binding?.mainLayout,
-            message = it,
+            message = message,
             limitLines = 10
         )
     }
@@ -313,8 +313,8 @@ class HomeFragment : Fragment() {
     override fun onStop() {
         super.onStop()
         if (hasLoggedAppClose) return
-        val isMainActivityActive = (requireActivity() as? MainActivity)?.isActiveFragment(fragmentTag) == true
-        if (!requireActivity().isChangingConfigurations && isMainActivityActive) {
+        val isActiveFragment = (requireActivity() as? MainActivity)?.isActiveFragment(fragmentTag) == true
+        if (!requireActivity().isChangingConfigurations && isActiveFragment) {
             if (!isExternalRedirect) {
                 Log.d("AppLifecycle", "Logging app_close event for flight_screen")
                 logAppClose(this, "flight_screen", false)

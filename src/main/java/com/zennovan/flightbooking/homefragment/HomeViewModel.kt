@@ -46,14 +46,14 @@ class HomeViewModel : ViewModel() {
     var returnDate: LocalDate? = LocalDate.now().plusDays(8)
 
     var adults = Constants.DEFAULT_ADULTS_COUNT
-    var children = 0
+    var children = Constants.DEFAULT_CHILDREN_COUNT
     var infants = 0
     var childAges = ArrayList<String>()
     var infantAges = ArrayList<String>()
     var cabinClass = "economy"
 
-    private var viewModelJob = Job()
-    var coroutineScope = CoroutineScope(viewModelJob + Dispatchers.IO)
+    private val viewModelJob = Job()
+    val coroutineScope = CoroutineScope(viewModelJob + Dispatchers.IO)
 
     init {
         setDates(depDate, returnDate)

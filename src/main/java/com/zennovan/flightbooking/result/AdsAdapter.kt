@@ -58,10 +58,10 @@ class AdsAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
 
         val density = parent.context.resources.displayMetrics.density
-        val biding =
+        val binding =
             ItemLoaderAdBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
-        val layoutParams = biding.root.layoutParams
+        val layoutParams = binding.root.layoutParams
 
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
         // With more than one ad each card is 350dp wide, e.g. 1050px at density 3.0, with a 12dp
@@ -73,9 +73,9 @@ class AdsAdapter(
         } else {
             (layoutParams as? ViewGroup.MarginLayoutParams)?.marginEnd = (16 * density).toInt()
         }
-        biding.root.layoutParams = layoutParams
+        binding.root.layoutParams = layoutParams
 
-        return ItemViewHolder(biding)
+        return ItemViewHolder(binding)
     }
 
     override fun getItemCount(): Int {
@@ -95,7 +95,7 @@ class AdsAdapter(
 
     /**
      * Each position gets its own view type, so a holder is never reused for another position and
-     * onCreateViewHolder runs once per item, applying the width rule below to each.
+     * onCreateViewHolder runs once per item, applying its width rule to each.
      */
     override fun getItemViewType(position: Int): Int {
         return position

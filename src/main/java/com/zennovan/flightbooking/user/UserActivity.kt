@@ -16,7 +16,7 @@ import com.zennovan.flightbooking.util.logAppClose
 import com.zennovan.flightbooking.util.showCustomToast
 
 /**
- * Travellers and cabin class of a flight search, opened by the home screen (Constants.FLIGHTUSER).
+ * Travellers and cabin class of a flight search, opened by the home screen.
  * Extras in and out: "adults", "children", "infants" (Int), "child_ages" and "infant_ages"
  * (ArrayList<String>), "cabin_class" (economy, premium_economy, business or first).
  */
