@@ -185,11 +185,11 @@ class StayFragment : Fragment() {
 
     }
 
-    private fun showToast(it: String) {
+    private fun showToast(message: String) {
         requireContext().showCustomToast(
             scope = lifecycleScope,
             parentLayout = binding?.mainLayout,
-            message = it,
+            message = message,
             limitLines = 10
         )
     }
@@ -208,12 +208,12 @@ class StayFragment : Fragment() {
         if (hasLoggedAppClose) return
         // Only the fragment that MainActivity currently reports as active logs app_close, so
         // sibling fragments stopping with the same activity stay silent.
-        val isMainActivityActive = (requireActivity() as? MainActivity)?.isActiveFragment(fragmentTag) == true
+        val isActiveFragment = (requireActivity() as? MainActivity)?.isActiveFragment(fragmentTag) == true
         // A stop caused by rotation or another configuration change is not treated as leaving the
         // app.
-        if (!requireActivity().isChangingConfigurations && isMainActivityActive) {
+        if (!requireActivity().isChangingConfigurations && isActiveFragment) {
             if (!isExternalRedirect) {
-                Log.d("AppLifecycle", "Logging app_close event for search_screen")
+                Log.d("AppLifecycle", "Logging app_close event for hotel_screen")
                 logAppClose(this, "hotel_screen", false)
             } else {
                 Log.d("AppLifecycle", "Skipping app_close event due to external redirect")

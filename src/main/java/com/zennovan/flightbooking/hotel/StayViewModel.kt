@@ -34,8 +34,8 @@ class StayViewModel : ViewModel() {
     val endDate = MutableLiveData<String>()
     val roomGuests = ObservableField<String>()
 
-    private var viewModelJob = Job()
-    var coroutineScope: CoroutineScope = CoroutineScope(viewModelJob + Dispatchers.IO)
+    private val viewModelJob = Job()
+    val coroutineScope: CoroutineScope = CoroutineScope(viewModelJob + Dispatchers.IO)
 
     init {
         setDefaultValues()
@@ -45,15 +45,14 @@ class StayViewModel : ViewModel() {
         SessionManager.hotelDestination?.let {
             it.displayname?.let { name -> destination.set(name) }
         }
-        var date = SessionManager.hotelDateModel
-        setSelectedCalendar(date)
+        setSelectedCalendar(SessionManager.hotelDateModel)
     }
 
     /**
      * setValue must run on the main thread.
      */
-    fun itemClicked(it: CLICKS) {
-        _gotoVal.value = it
+    fun itemClicked(click: CLICKS) {
+        _gotoVal.value = click
     }
 
     fun setSelectedCalendar(dateModel: SelectedHotelDateModel?) {
@@ -81,12 +80,12 @@ class StayViewModel : ViewModel() {
             totalAdults = 0
             totalChildren = 0
 
-            for (i in guests) {
-                totalAdults += i.adults
+            for (guest in guests) {
+                totalAdults += guest.adults
             }
 
-            for (i in guests) {
-                totalChildren += i.children
+            for (guest in guests) {
+                totalChildren += guest.children
             }
         }
 
@@ -126,7 +125,7 @@ class StayViewModel : ViewModel() {
         dates: SelectedHotelDateModel,
         guests: List<GuestModel>, proceed : (String) -> Unit
     ) {
-        val children = ArrayList<Int>()
+        val childAges = ArrayList<Int>()
 
         // An empty guest list counts as one room with one adult and no children, matching
         // setGuests.
@@ -140,9 +139,9 @@ class StayViewModel : ViewModel() {
                 for (guest in guests) {
                     if (guest.children > 0) {
 
-                        if (guest.children >= 1) children.add(guest.child1)
-                        if (guest.children >= 2) children.add(guest.child2)
-                        if (guest.children >= 3) children.add(guest.child3)
+                        if (guest.children >= 1) childAges.add(guest.child1)
+                        if (guest.children >= 2) childAges.add(guest.child2)
+                        if (guest.children >= 3) childAges.add(guest.child3)
                     }
                 }
             }
@@ -152,10 +151,9 @@ class StayViewModel : ViewModel() {
 
         // The count is the sum of all children, but ages stop at three per room, so a room with
         // four children adds 4 to the count and only three ages to the list.
-        val count = numChildren
         // With no collected ages the segment is always "0children", whatever the count.
-        val childrenText = if (children.isNotEmpty()) {
-            "${count}children-${children.joinToString("-")}"
+        val childrenText = if (childAges.isNotEmpty()) {
+            "${numChildren}children-${childAges.joinToString("-")}"
         } else {
             "0children"
         }
@@ -178,17 +176,17 @@ class StayViewModel : ViewModel() {
                 "adults/$numRooms" +
                 "rooms/$childrenText"
 
-        var bundle = bundleOf(
+        val bundle = bundleOf(
             "button_text" to SessionManager.context.getString(R.string.search_stays),
             "location" to destination.displayname,
             "room_count" to numRooms.toString(),
             "region" to SessionManager.getRegion()?.countryCode,
             "count" to numAdults.toString(),
-            "children_count" to count.toString(),
+            "children_count" to numChildren.toString(),
             "date" to formattedStart,
             "checkout_date" to formattedEnd
         )
-        var firebaseAnalytics = FirebaseAnalytics.getInstance(SessionManager.context)
+        val firebaseAnalytics = FirebaseAnalytics.getInstance(SessionManager.context)
         firebaseAnalytics.logEvent("search_button_clicked", bundle)
 
         Timber.d("Searching for Hotels with URL = $url")

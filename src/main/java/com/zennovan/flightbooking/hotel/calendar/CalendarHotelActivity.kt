@@ -48,7 +48,7 @@ class CalendarHotelActivity : LocalizationActivity() {
      * Captured once when the activity is created. Every "past day" check compares against this
      * value rather than the current date.
      */
-    var today : LocalDate = LocalDate.now()
+    val today : LocalDate = LocalDate.now()
     var startDate: LocalDate? = LocalDate.now()
     var endDate: LocalDate? = LocalDate.now().plusDays(2)
 
@@ -90,8 +90,7 @@ class CalendarHotelActivity : LocalizationActivity() {
                     // Apply only saves once a check-out date exists. bindSummaryViews dims the
                     // Apply button in the same state.
                     if (endDate == null) {
-                        val msg = getString(R.string.error_hotel_same_day)
-                        showToast(msg)
+                        showToast(getString(R.string.error_hotel_same_day))
                     } else {
                         saveDate()
                     }
@@ -119,12 +118,12 @@ class CalendarHotelActivity : LocalizationActivity() {
                     // Leading and trailing days from other months are ignored.
                     if (day.owner == DayOwner.THIS_MONTH && (day.date == activity.today || day.date.isAfter(activity.today))) {
                         val date = day.date
-                        val sta = activity.startDate
-                        if (sta != null) {
+                        val start = activity.startDate
+                        if (start != null) {
                             // With a check-in set and no check-out yet, a later day becomes the
                             // check-out. Tapping the check-in day again changes nothing.
-                            if (date >= sta && activity.endDate == null) {
-                                if (date != sta) {
+                            if (date >= start && activity.endDate == null) {
+                                if (date != start) {
                                     activity.endDate = date
                                 }
                             }
@@ -147,8 +146,8 @@ class CalendarHotelActivity : LocalizationActivity() {
 
         class MonthViewContainer(view: View) : ViewContainer(view) {
             val binding = CalendarHeaderLayoutBinding.bind(view)
-            val monthtextView = binding!!.calendarMonthText
-            val yeartextView = binding!!.calendarYearText
+            val monthtextView = binding.calendarMonthText
+            val yeartextView = binding.calendarYearText
         }
 
         val daysOfWeek = daysOfWeekFromLocale()
@@ -177,7 +176,7 @@ class CalendarHotelActivity : LocalizationActivity() {
                 textView.text = null
                 textView.background = null
                 exFourRoundBgView.background = null
-                val sta = startDate
+                val start = startDate
                 val end = endDate
                 when (day.owner) {
                     DayOwner.THIS_MONTH -> {
@@ -198,21 +197,21 @@ class CalendarHotelActivity : LocalizationActivity() {
                         }
                         else{
                             // Only a check-in day is picked, so it gets the single-day background.
-                            if (sta == day.date && end == null) {
+                            if (start == day.date && end == null) {
                                 textView.setTextColorRes(R.color.white)
                                 textView.typeface = bold
                                 textView.setBackgroundResource(R.drawable.cal_selected_bg)
                             }
-                            else if (day.date == sta) {
+                            else if (day.date == start) {
                                 textView.setTextColorRes(R.color.white)
                                 textView.typeface = bold
                                 // The single-day background is used when check-in equals
                                 // check-out.
                                 textView.background = ContextCompat.getDrawable(
-                                    this@CalendarHotelActivity, if (sta == end) R.drawable.cal_selected_bg else R.drawable.cal_start
+                                    this@CalendarHotelActivity, if (start == end) R.drawable.cal_selected_bg else R.drawable.cal_start
                                 )
 
-                            } else if (sta != null && end != null && day.date > sta && day.date < end ) {
+                            } else if (start != null && end != null && day.date > start && day.date < end ) {
                                 textView.setTextColorRes(R.color.navy_txt_color80)
                                 textView.typeface = regular
                                 exFourRoundBgView.setBackgroundResource(R.drawable.cal_continue_bg)
@@ -231,10 +230,10 @@ class CalendarHotelActivity : LocalizationActivity() {
                     }
                     // Days of the neighbouring months inside the stay carry its band.
                     DayOwner.PREVIOUS_MONTH -> {
-                        if (sta != null && end != null && isInDateBetween(day.date, sta, end)) exFourRoundBgView.setBackgroundResource(R.drawable.cal_continue_bg)
+                        if (start != null && end != null && isInDateBetween(day.date, start, end)) exFourRoundBgView.setBackgroundResource(R.drawable.cal_continue_bg)
                     }
                     DayOwner.NEXT_MONTH -> {
-                        if (sta != null && end != null && isOutDateBetween(day.date, sta, end)) exFourRoundBgView.setBackgroundResource(R.drawable.cal_continue_bg)
+                        if (start != null && end != null && isOutDateBetween(day.date, start, end)) exFourRoundBgView.setBackgroundResource(R.drawable.cal_continue_bg)
                     }
                 }
             }
@@ -315,13 +314,13 @@ class CalendarHotelActivity : LocalizationActivity() {
         // last day of the displayed month.
         if (startDate.getYearMonth() == endDate.getYearMonth()) return false
         if (outDate.getYearMonth() == endDate.getYearMonth()) return true
-        val firstDateInThisMonth = outDate.minusMonths(1).getYearMonth().atEndOfMonth()
+        val lastDateInThisMonth = outDate.minusMonths(1).getYearMonth().atEndOfMonth()
         // True when the displayed month ends on or after check-in and before check-out.
-        return firstDateInThisMonth >= startDate && firstDateInThisMonth <= endDate && endDate != firstDateInThisMonth
+        return lastDateInThisMonth >= startDate && lastDateInThisMonth <= endDate && endDate != lastDateInThisMonth
     }
 
     fun bindSummaryViews() {
-        val sDate = if (startDate != null) {
+        val checkInText = if (startDate != null) {
             var date = headerDateFormatter.format(startDate!!)
             try {
                 val format = SimpleDateFormat("MMM d", Locale.getDefault())
@@ -343,13 +342,13 @@ class CalendarHotelActivity : LocalizationActivity() {
             }
             date
         }
-        viewModel.setCheckInDate(sDate)
+        viewModel.setCheckInDate(checkInText)
         if (endDate == null) {
             binding?.tvApply?.alpha = 0.5f
         } else {
             binding?.tvApply?.alpha = 1f
         }
-        val eDate = if (endDate != null) {
+        val checkOutText = if (endDate != null) {
             var date = headerDateFormatter.format(endDate!!)
             try {
                 val format = SimpleDateFormat("MMM d", Locale.getDefault())
@@ -362,14 +361,14 @@ class CalendarHotelActivity : LocalizationActivity() {
             null
         }
         // Null tells the view model that no check-out is chosen yet.
-        viewModel.setCheckOutDate(eDate)
+        viewModel.setCheckOutDate(checkOutText)
     }
 
-    private fun showToast(it: String) {
+    private fun showToast(message: String) {
         showCustomToast(
             lifecycleScope,
             binding?.mainLayout,
-            it
+            message
         )
     }
 

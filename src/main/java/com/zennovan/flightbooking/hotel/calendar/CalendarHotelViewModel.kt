@@ -31,7 +31,7 @@ class CalendarHotelViewModel : ViewModel() {
     private val _checkInDateTxt = MutableLiveData<String>()
     val checkInDateTxt: LiveData<String> = _checkInDateTxt
 
-    private var _checkOutDateTxt: MutableLiveData<String> = MutableLiveData()
+    private val _checkOutDateTxt: MutableLiveData<String> = MutableLiveData()
     val checkOutDateTxt: LiveData<String> = _checkOutDateTxt
 
 }

@@ -17,7 +17,6 @@ import com.zennovan.flightbooking.util.SessionManager
 import com.zennovan.flightbooking.util.logAppClose
 import com.zennovan.flightbooking.util.onDebounceTextListener
 import com.zennovan.flightbooking.util.receiver.NetworkChangeReceiver
-import java.io.Serializable
 
 class HotelDestinationActivity : LocalizationActivity() {
     private var binding: ActivityHotelDestinationBinding? = null
@@ -74,9 +73,7 @@ class HotelDestinationActivity : LocalizationActivity() {
         SessionManager.setHotelDestination(item)
         SessionManager.setHotelRecentSearch(item)
         val intent = Intent()
-        // The cast picks the Serializable putExtra overload, so the caller must read the extra
-        // back as Serializable.
-        intent.putExtra("hotel_dest", item as Serializable)
+        intent.putExtra("hotel_dest", item)
         setResult(RESULT_OK, intent)
         finish()
     }

@@ -50,30 +50,30 @@ class HotelDestinationViewModel : ViewModel() {
         getRecentSearches()
     }
 
-    fun noDataChanged(it: Boolean) {
-        _noData.value = it
+    fun noDataChanged(hasNoData: Boolean) {
+        _noData.value = hasNoData
     }
 
     private fun getRecentSearches() {
         _staysList.value = SessionManager.getHotelRecentSearches()
     }
 
-    fun itemClicked(it: CLICKS) {
-        _gotoVal.value = it
+    fun itemClicked(click: CLICKS) {
+        _gotoVal.value = click
     }
 
-    fun searchData(it: String) {
-        if (it.isEmpty()) {
+    fun searchData(query: String) {
+        if (query.isEmpty()) {
             _staysList.value = emptyList()
             return
         }
         _noData.value = false
-        searchdata.value = it
+        searchdata.value = query
         searchJob?.cancel()
         val lang = SessionManager.getRegion()?.supportedLanguages?.get(0) ?: "en"
         val country = SessionManager.getRegion()?.countryCode ?: "US"
         val destinationUrl =
-            "${BuildConfig.URL_BASE}search/location?service=${Constants.SERVICE_HOTEL}&languageCode=$lang&search=${URLEncoder.encode(it, "UTF-8")}&countryCode=$country"
+            "${BuildConfig.URL_BASE}search/location?service=${Constants.SERVICE_HOTEL}&languageCode=$lang&search=${URLEncoder.encode(query, "UTF-8")}&countryCode=$country"
         Timber.d("destination_url = $destinationUrl")
         progressing.value = true
         searchJob = coroutineScope.launch {

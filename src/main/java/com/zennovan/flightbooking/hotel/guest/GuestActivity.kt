@@ -11,6 +11,7 @@ import com.akexorcist.localizationactivity.ui.LocalizationActivity
 import com.zennovan.flightbooking.R
 import com.zennovan.flightbooking.databinding.ActivityGuestBinding
 import com.zennovan.flightbooking.dataprovider.GuestModel
+import com.zennovan.flightbooking.util.Constants
 import com.zennovan.flightbooking.util.logAppClose
 import com.zennovan.flightbooking.util.makeGone
 import com.zennovan.flightbooking.util.makeVisible
@@ -24,7 +25,7 @@ class GuestActivity : LocalizationActivity() {
     /**
      * Number of rooms; addRoom caps it at 8.
      */
-    var guestsCount = 1
+    var roomCount = Constants.DEFAULT_ROOM_COUNT
     var guestList = arrayListOf<GuestModel>()
 
     private val guestAdapter by lazy {
@@ -74,7 +75,7 @@ class GuestActivity : LocalizationActivity() {
                 }
             }
         }
-        // An empty saved list falls back to guestsCount blank rooms; otherwise the saved list
+        // An empty saved list falls back to roomCount blank rooms; otherwise the saved list
         // replaces guestList and sets the count.
         viewModel.getGuestsList().observe(this) {
             if (it.isEmpty()) {
@@ -83,9 +84,9 @@ class GuestActivity : LocalizationActivity() {
                 guestList.clear()
                 guestList.addAll(it)
                 guestAdapter.submitlist(guestList)
-                guestsCount = it.size
+                roomCount = it.size
                 // At the 8-room limit the add-room row is hidden.
-                if (guestsCount == 8) {
+                if (roomCount == Constants.MAX_ROOM_COUNT) {
                     binding?.llAddRoom?.makeGone()
                 } else {
                     binding?.llAddRoom?.makeVisible()
@@ -102,18 +103,18 @@ class GuestActivity : LocalizationActivity() {
     }
 
     /**
-     * Trims or pads guestList with empty GuestModel entries until its size equals guestsCount;
+     * Trims or pads guestList with empty GuestModel entries until its size equals roomCount;
      * e.g. size 5, count 3 removes the last 2.
      */
     fun setGuestList() {
-        if (guestList.size != guestsCount) {
-            if (guestList.size > guestsCount) {
-                val diff = guestList.size - guestsCount
+        if (guestList.size != roomCount) {
+            if (guestList.size > roomCount) {
+                val diff = guestList.size - roomCount
                 for (index in 1..diff) {
                     guestList.removeAt(guestList.lastIndex)
                 }
             } else {
-                val diff = guestsCount - guestList.size
+                val diff = roomCount - guestList.size
                 for (index in 1..diff) {
                     guestList.add(GuestModel())
                 }
@@ -124,10 +125,10 @@ class GuestActivity : LocalizationActivity() {
     }
 
     fun addRoom() {
-        if (guestsCount < 8) {
-            guestsCount += 1
+        if (roomCount < Constants.MAX_ROOM_COUNT) {
+            roomCount += 1
             setGuestList()
-            if (guestsCount == 8) {
+            if (roomCount == Constants.MAX_ROOM_COUNT) {
                 binding?.llAddRoom?.makeGone()
             } else {
                 binding?.llAddRoom?.makeVisible()
@@ -140,11 +141,11 @@ class GuestActivity : LocalizationActivity() {
      * alike so both stay index-aligned.
      */
     fun removeRoom(position: Int) {
-        if (guestsCount > 0) {
-            guestsCount -= 1
+        if (roomCount > 0) {
+            roomCount -= 1
             guestList.removeAt(position)
             guestAdapter.remove(position)
-            if (guestsCount == 8) {
+            if (roomCount == Constants.MAX_ROOM_COUNT) {
                 binding?.llAddRoom?.makeGone()
             } else {
                 binding?.llAddRoom?.makeVisible()
@@ -155,8 +156,8 @@ class GuestActivity : LocalizationActivity() {
     private fun init() {
     }
 
-    private fun showToast(it: String) {
-        showCustomToast(this@GuestActivity, lifecycleScope, binding?.mainLayout, it)
+    private fun showToast(message: String) {
+        showCustomToast(this@GuestActivity, lifecycleScope, binding?.mainLayout, message)
     }
 
     override fun onStop() {

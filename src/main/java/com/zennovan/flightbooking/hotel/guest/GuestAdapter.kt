@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zennovan.flightbooking.R
 import com.zennovan.flightbooking.databinding.GuestItemBinding
 import com.zennovan.flightbooking.dataprovider.GuestModel
+import com.zennovan.flightbooking.util.Constants
 import com.zennovan.flightbooking.util.makeInVisible
 import com.zennovan.flightbooking.util.makeVisible
 
@@ -27,7 +28,7 @@ class GuestAdapter(
      * Age labels for the child spinners. A spinner index equals the age in years, so
      * child1..child3 store ages 0 to 17 directly.
      */
-    var list: ArrayList<String> = ArrayList()
+    var ageLabels: ArrayList<String> = ArrayList()
     var guestList: ArrayList<GuestModel> = ArrayList()
 
     init {
@@ -40,9 +41,9 @@ class GuestAdapter(
         for (i in 0..17) {
             // Ages 0 and 1 take the singular label, e.g. "1 year" but "2 years".
             if (i == 0 || i == 1)
-                list.add("$i $year")
+                ageLabels.add("$i $year")
             else
-                list.add("$i $years")
+                ageLabels.add("$i $years")
         }
     }
 
@@ -54,18 +55,18 @@ class GuestAdapter(
         } else {
             holder.binding.ivClose.makeInVisible()
         }
-        if (list == null || list.isEmpty()) {
+        if (ageLabels.isEmpty()) {
             getAgeList(context)
         }
 
-        holder.bind(list, context, position, data)
+        holder.bind(ageLabels, context, position, data)
         // These locals are captured by the click handlers below, and each click updates them along
-        // with data. totalRoomCount is capped at 4 guests per room.
+        // with data. roomGuestCount is capped at 4 guests per room.
         var adultCount = data.adults
         var childrenCount = data.children
-        var totalRoomCount = adultCount + childrenCount
-        setAdultIcons(adultCount, holder, totalRoomCount)
-        setChildrenIcons(childrenCount, holder, totalRoomCount)
+        var roomGuestCount = adultCount + childrenCount
+        setAdultIcons(adultCount, holder, roomGuestCount)
+        setChildrenIcons(childrenCount, holder, roomGuestCount)
         checkAndClearChildren(data, childrenCount, position)
 
         holder.binding.ivClose.setOnClickListener {
@@ -73,41 +74,41 @@ class GuestAdapter(
         }
         holder.binding.imageView15.setOnClickListener {
             // A room that already holds 4 guests accepts no more adults, whatever the adult count.
-            if (adultCount < 5 && totalRoomCount != 4) {
+            if (adultCount < 5 && roomGuestCount != Constants.MAX_GUEST_PER_ROOM) {
                 adultCount++
-                totalRoomCount = adultCount + childrenCount
+                roomGuestCount = adultCount + childrenCount
                 data.adults = adultCount
                 guestList.set(position, data)
             }
-            holder.bind(list, context, position, data)
-            setAdultIcons(adultCount, holder, totalRoomCount)
-            setChildrenIcons(childrenCount, holder, totalRoomCount)
+            holder.bind(ageLabels, context, position, data)
+            setAdultIcons(adultCount, holder, roomGuestCount)
+            setChildrenIcons(childrenCount, holder, roomGuestCount)
             checkAndClearChildren(data, childrenCount, position)
         }
         holder.binding.imageView16.setOnClickListener {
             // Every room keeps at least one adult.
             if (adultCount > 1) {
                 adultCount--
-                totalRoomCount = adultCount + childrenCount
+                roomGuestCount = adultCount + childrenCount
                 data.adults = adultCount
                 guestList.set(position, data)
             }
-            holder.bind(list, context, position, data)
-            setAdultIcons(adultCount, holder, totalRoomCount)
-            setChildrenIcons(childrenCount, holder, totalRoomCount)
+            holder.bind(ageLabels, context, position, data)
+            setAdultIcons(adultCount, holder, roomGuestCount)
+            setChildrenIcons(childrenCount, holder, roomGuestCount)
             checkAndClearChildren(data, childrenCount, position)
         }
         holder.binding.imageView17.setOnClickListener {
             // A room holds at most 3 children, and only while its total is below 4.
-            if (childrenCount < 3 && totalRoomCount != 4) {
+            if (childrenCount < 3 && roomGuestCount != Constants.MAX_GUEST_PER_ROOM) {
                 childrenCount++
                 data.children = childrenCount
                 guestList.set(position, data)
-                totalRoomCount = adultCount + childrenCount
+                roomGuestCount = adultCount + childrenCount
             }
-            holder.bind(list, context, position, data)
-            setChildrenIcons(childrenCount, holder, totalRoomCount)
-            setAdultIcons(adultCount, holder, totalRoomCount)
+            holder.bind(ageLabels, context, position, data)
+            setChildrenIcons(childrenCount, holder, roomGuestCount)
+            setAdultIcons(adultCount, holder, roomGuestCount)
             checkAndClearChildren(data, childrenCount, position)
         }
         holder.binding.imageView18.setOnClickListener {
@@ -116,11 +117,11 @@ class GuestAdapter(
                 childrenCount--
                 data.children = childrenCount
                 guestList.set(position, data)
-                totalRoomCount = adultCount + childrenCount
+                roomGuestCount = adultCount + childrenCount
             }
-            holder.bind(list, context, position, data)
-            setChildrenIcons(childrenCount, holder, totalRoomCount)
-            setAdultIcons(adultCount, holder, totalRoomCount)
+            holder.bind(ageLabels, context, position, data)
+            setChildrenIcons(childrenCount, holder, roomGuestCount)
+            setAdultIcons(adultCount, holder, roomGuestCount)
             checkAndClearChildren(data, childrenCount, position)
         }
         holder.binding.agespinner.onItemSelectedListener =
@@ -131,7 +132,7 @@ class GuestAdapter(
                     pos: Int,
                     id: Long
                 ) {
-                    // The spinner index is stored as the age, matching the order of list.
+                    // The spinner index is stored as the age, matching the order of ageLabels.
                     data.child1 = pos
                     guestList.set(position, data)
                 }
@@ -214,7 +215,7 @@ class GuestAdapter(
         }
         // This runs after the when block, so a full room greys the add icon even when fewer than 3
         // children are set.
-        if (totalcount == 4) {
+        if (totalcount == Constants.MAX_GUEST_PER_ROOM) {
             holder.binding.imageView17.setImageResource(R.drawable.add_grey)
         }
     }
@@ -237,7 +238,7 @@ class GuestAdapter(
                 holder.binding.imageView16.setImageResource(R.drawable.sub_icon)
             }
         }
-        if (totalcount == 4) {
+        if (totalcount == Constants.MAX_GUEST_PER_ROOM) {
             holder.binding.imageView15.setImageResource(R.drawable.add_grey)
         }
     }
@@ -315,7 +316,7 @@ class GuestAdapter(
     }
 
     /**
-     * Keeps the same guestList instance and replaces its contents. A null argument leaves the list
+     * Keeps the same guestList instance and replaces its contents. A null argument leaves the ageLabels
      * empty.
      */
     fun submitlist(items: List<GuestModel>?) {
