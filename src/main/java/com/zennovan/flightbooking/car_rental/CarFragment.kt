@@ -50,16 +50,16 @@ class CarFragment : Fragment() {
     private val launcherDestinations =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == AppCompatActivity.RESULT_OK) {
-                val dateModel =
+                val destination =
                     result.data?.getSerializableExtra("car_dest") as? CarDestinationModel
                 // Position 0, which is also the default when the extra is absent, means pick-up.
                 // Any other value, or no result Intent at all, takes the drop-off branch.
                 val pos: Int? = result.data?.getIntExtra("position", 0)
                 if (pos != null && pos == 0) {
-                    viewModel.setPickUpLoc(dateModel)
+                    viewModel.setPickUpLoc(destination)
                 } else {
                     viewModel.switchTab(pos)
-                    viewModel.setDropOffLoc(dateModel)
+                    viewModel.setDropOffLoc(destination)
                 }
             }
         }
@@ -87,10 +87,10 @@ class CarFragment : Fragment() {
     }
 
     private fun setBlend() {
-        val image1 = BitmapFactory.decodeResource(resources, R.drawable.cloudimg)
-        val image2 = BitmapFactory.decodeResource(resources, R.drawable.topimg)
+        val cloudImage = BitmapFactory.decodeResource(resources, R.drawable.cloudimg)
+        val topImage = BitmapFactory.decodeResource(resources, R.drawable.topimg)
 
-        val blendedBitmap = Common.blendBitmaps(image1, image2)
+        val blendedBitmap = Common.blendBitmaps(cloudImage, topImage)
         binding?.ivCloudImg?.setImageBitmap(blendedBitmap)
     }
 
@@ -161,9 +161,9 @@ class CarFragment : Fragment() {
 
     }
 
-    private fun showToast(it: String) {
+    private fun showToast(message: String) {
         showCustomToast(
-            requireContext(), lifecycleScope, binding?.mainLayout, it, 10
+            requireContext(), lifecycleScope, binding?.mainLayout, message, 10
         )
     }
 
@@ -191,7 +191,7 @@ class CarFragment : Fragment() {
         // rotation, is not counted.
         if (!isConfigChange && mainActivity != null && mainActivity.isActiveFragment(fragmentTag)) {
             if (!isExternalRedirect) {
-                Log.d("AppLifecycle", "Logging app_close event for search_screen")
+                Log.d("AppLifecycle", "Logging app_close event for rental_screen")
                 logAppClose(this, "rental_screen", false)
             } else {
                 Log.d("AppLifecycle", "Skipping app_close event due to external redirect")

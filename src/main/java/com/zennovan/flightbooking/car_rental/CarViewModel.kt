@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.zennovan.flightbooking.BuildConfig
 import com.zennovan.flightbooking.R
 import com.zennovan.flightbooking.dataprovider.CarDestinationModel
 import com.zennovan.flightbooking.dataprovider.SelectedCarDateModel
@@ -34,17 +35,17 @@ class CarViewModel : ViewModel() {
     private val _tabPos = MutableLiveData(0)
     val tabPos: LiveData<Int> = _tabPos
 
-    private var viewModelJob = Job()
-    var coroutineScope = CoroutineScope(viewModelJob + Dispatchers.IO)
+    private val viewModelJob = Job()
+    val coroutineScope = CoroutineScope(viewModelJob + Dispatchers.IO)
 
-    var pickUpDay: MutableLiveData<String> = MutableLiveData()
-    var dropOffDay: MutableLiveData<String> = MutableLiveData()
+    val pickUpDay: MutableLiveData<String> = MutableLiveData()
+    val dropOffDay: MutableLiveData<String> = MutableLiveData()
 
-    var pickUpTime: MutableLiveData<String> = MutableLiveData()
-    var dropOffTime: MutableLiveData<String> = MutableLiveData()
+    val pickUpTime: MutableLiveData<String> = MutableLiveData()
+    val dropOffTime: MutableLiveData<String> = MutableLiveData()
 
-    var pickLoc:MutableLiveData<CarDestinationModel?> = MutableLiveData()
-    var dropLoc:MutableLiveData<CarDestinationModel?> = MutableLiveData()
+    val pickLoc:MutableLiveData<CarDestinationModel?> = MutableLiveData()
+    val dropLoc:MutableLiveData<CarDestinationModel?> = MutableLiveData()
 
     init {
         val dates = SessionManager.carDateModel
@@ -68,11 +69,11 @@ class CarViewModel : ViewModel() {
      * The swap runs before the click is emitted, so observers of gotoVal already see the swapped
      * locations.
      */
-    fun itemClicked(it: CLICKS) {
-        if (it == CLICKS.SWAP){
+    fun itemClicked(click: CLICKS) {
+        if (click == CLICKS.SWAP){
             swapLoc()
         }
-        _gotoVal.value = it
+        _gotoVal.value = click
     }
 
     /**
@@ -87,8 +88,8 @@ class CarViewModel : ViewModel() {
         SessionManager.dropOffLoc = dropLoc.value
     }
 
-    fun switchTab(it: Int?) {
-        _tabPos.value = it
+    fun switchTab(position: Int?) {
+        _tabPos.value = position
     }
 
     fun setPickUpLoc(data: CarDestinationModel?) {
@@ -132,13 +133,13 @@ class CarViewModel : ViewModel() {
         val region = SessionManager.region
         val domain = region?.fullDomainName ?: "http://www.kayak.com/"
         // Turns an http domain into https; a domain already using https is left as it is.
-        val domainWithHttpsIntent =
+        val httpsDomain =
             domain.replace("http://", "https://")
         val userId = SessionManager.userId
 
-        val lo = StringBuilder();
+        val deepLink = StringBuilder()
         // Firebase analytics
-        val ev = bundleOf(
+        val eventParams = bundleOf(
             "text" to SessionManager.context.getString(R.string.search_cars),
             "location" to pickLoc.value?.shortdisplayname,
             if ((tabPos.value ?: 0) == 0) "location" to pickLoc.value?.shortdisplayname else "dropoff_location" to dropLoc.value?.shortdisplayname,
@@ -149,17 +150,15 @@ class CarViewModel : ViewModel() {
             "region" to SessionManager.region?.countryCode,
             "type" to if ((tabPos.value ?: 0) == 0) SessionManager.context.getString(R.string.same_drop_off) else SessionManager.context.getString(R.string.different_drop_off)
         )
-        FirebaseAnalytics.getInstance(SessionManager.context).logEvent("search_button_clicked", ev)
-        var pic = pickUp?.entityKey
-        pic = pic?.replace("place:","")
+        FirebaseAnalytics.getInstance(SessionManager.context).logEvent("search_button_clicked", eventParams)
+        val pickKey = pickUp?.entityKey?.replace("place:","")
         // On tab 0 (or an unset tab, as in validation) the drop-off key repeats the pick-up key,
         // so the car is returned where it was picked up. The "place:" prefix is stripped from both keys.
         val dropKey = if ((tabPos.value ?: 0) == 0) pickUp?.entityKey?.replace("place:","") else dropOff?.entityKey?.replace("place:","")
         // Path shape is /cars/<pick>/<drop>/<startDate>-<pickUpTime>h/<endDate>-<dropOffTime>h.
-        lo.append(domainWithHttpsIntent).append("in?a=YOUR_AFFILIATE_ID&encoder=27_1&enc_cid=").append(userId).append("&enc_pid=deeplink&url=/cars/")
-            .append(pic).append("/").append(dropKey).append("/").append("${dates.startDate}-${pickUpTime}h/").append("${dates.endDate}-${dropOffTime}h")
-        Timber.d("lo = $lo")
-        val userId2 = SessionManager.userId
+        deepLink.append(httpsDomain).append("in?a=${BuildConfig.Affilate}&encoder=27_1&enc_cid=").append(userId).append("&enc_pid=deeplink&url=/cars/")
+            .append(pickKey).append("/").append(dropKey).append("/").append("${dates.startDate}-${pickUpTime}h/").append("${dates.endDate}-${dropOffTime}h")
+        Timber.d("deepLink = $deepLink")
 
         // A "push" or "local" notification label is passed through unchanged; any other label is
         // replaced by SessionManager.organic.
@@ -175,8 +174,8 @@ class CarViewModel : ViewModel() {
 
         // The session request runs in the background and is not awaited, so proceed gets the URL
         // right away. A failed request is only logged and never blocks the search.
-        startSession(StartSessionBody(userId2, "deeplink", tag = opened, vertical = "car", country_code = country, gclid = gclid, attribution = attribution))
-        proceed(lo.toString())
+        startSession(StartSessionBody(userId, "deeplink", tag = opened, vertical = "car", country_code = country, gclid = gclid, attribution = attribution))
+        proceed(deepLink.toString())
     }
 
     private fun startSession(startSessionBody: StartSessionBody){

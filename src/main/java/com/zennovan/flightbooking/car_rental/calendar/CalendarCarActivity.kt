@@ -33,7 +33,6 @@ import com.zennovan.flightbooking.util.logAppClose
 import com.zennovan.flightbooking.util.setTextColorRes
 import com.zennovan.flightbooking.util.showCustomToast
 import timber.log.Timber
-import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.time.LocalTime
@@ -50,13 +49,13 @@ class CalendarCarActivity : LocalizationActivity() {
      * The earliest selectable day is today when checkHourOfDay() returns true and tomorrow
      * otherwise. Clicks on earlier days are ignored and those days are drawn grey.
      */
-    private var today =
+    private val today =
         LocalDate.now().plusDays(if (checkHourOfDay()) 0 else 1)
     /**
      * Drop-off fallback three days ahead. It is used only when both startDate and endDate are
      * null.
      */
-    private var tommorrow =
+    private val fallbackDropOffDate =
         LocalDate.now().plusDays(3)
     private var startDate: LocalDate? = LocalDate.now().plusDays(1)
     private var endDate: LocalDate? = LocalDate.now().plusDays(3)
@@ -196,8 +195,8 @@ class CalendarCarActivity : LocalizationActivity() {
         timesArray.addAll(times)
         binding?.pickSeekbar?.max = times.size - 1
 
-        times.forEachIndexed { index, it ->
-            if (it.isPrevious) {
+        times.forEachIndexed { index, timeModel ->
+            if (timeModel.isPrevious) {
                 binding?.pickSeekbar?.min = times.size - 1
                 binding?.pickSeekbar?.progress = times.size - 1
             } else {
@@ -281,17 +280,17 @@ class CalendarCarActivity : LocalizationActivity() {
                 textView.text = null
                 textView.background = null
                 mainView.background = null
-                val myCal:LocalDate? = startDate
-                val myCal1:LocalDate? = endDate
+                val rangeStart:LocalDate? = startDate
+                val rangeEnd:LocalDate? = endDate
                 when (day.owner) {
                     DayOwner.THIS_MONTH -> {
-                        val dateFormat =
+                        val englishDayFormat =
                             SimpleDateFormat("dd", Locale.ENGLISH)
-                        val dateFormat2 =
+                        val localDayFormat =
                             SimpleDateFormat("dd", Locale.getDefault())
                         try {
-                            val date1 = dateFormat.parse(day.day.toString())
-                            textView.text = dateFormat2.format(date1)
+                            val parsedDay = englishDayFormat.parse(day.day.toString())
+                            textView.text = localDayFormat.format(parsedDay)
                         } catch (e: Exception) {
                             textView.text = day.day.toString()
                             e.printStackTrace()
@@ -300,30 +299,30 @@ class CalendarCarActivity : LocalizationActivity() {
                         // selected start.
                         if (day.date.isBefore(today)) {
                             textView.setTextColorRes(R.color.grey_past)
-                        } else if (myCal == day.date && myCal1 == null) {
+                        } else if (rangeStart == day.date && rangeEnd == null) {
                             textView.setTextColorRes(R.color.white)
                             textView.typeface = boldTypeface
                             textView.setBackgroundResource(R.drawable.cal_selected_bg)
                             mainView.background = null
-                        } else if (day.date == myCal) {
+                        } else if (day.date == rangeStart) {
                             textView.setTextColorRes( R.color.white)
                             textView.typeface = boldTypeface
-                            val id =
-                                if (myCal == myCal1) R.drawable.cal_selected_bg else R.drawable.cal_start
+                            val backgroundRes =
+                                if (rangeStart == rangeEnd) R.drawable.cal_selected_bg else R.drawable.cal_start
                             textView.background =
                                 ContextCompat.getDrawable(
                                     this@CalendarCarActivity,
-                                    id
+                                    backgroundRes
                                 )
-                        } else if (myCal != null && myCal1 != null
-                            && (day.date.compareTo(myCal) > 0)
-                            && day.date.compareTo(myCal1) < 0
+                        } else if (rangeStart != null && rangeEnd != null
+                            && (day.date.compareTo(rangeStart) > 0)
+                            && day.date.compareTo(rangeEnd) < 0
                         ) {
                             textView.setTextColorRes( R.color.navy_txt_color80)
                             textView.typeface = regularTypeface
                             textView.background = null
                             mainView.setBackgroundResource(R.drawable.cal_continue_bg)
-                        } else if (day.date == myCal1) {
+                        } else if (day.date == rangeEnd) {
                             textView.setTextColorRes(R.color.white)
                             textView.typeface = boldTypeface
                             textView.background =
@@ -340,12 +339,12 @@ class CalendarCarActivity : LocalizationActivity() {
                     }
                     // Days of the neighbouring months inside the range carry its band.
                     DayOwner.PREVIOUS_MONTH ->{
-                        if(myCal != null && myCal1 != null && isInDateBetween(day.date, myCal, myCal1)){
+                        if(rangeStart != null && rangeEnd != null && isInDateBetween(day.date, rangeStart, rangeEnd)){
                             mainView.setBackgroundResource(R.drawable.cal_continue_bg)
                         }
                     }
                     DayOwner.NEXT_MONTH -> {
-                        if (myCal != null && myCal1 != null && isOutDateBetween(day.date, myCal, myCal1)) {
+                        if (rangeStart != null && rangeEnd != null && isOutDateBetween(day.date, rangeStart, rangeEnd)) {
                             mainView.setBackgroundResource(R.drawable.cal_continue_bg)
                         }
                     }
@@ -376,12 +375,12 @@ class CalendarCarActivity : LocalizationActivity() {
 
                     val enMonthDateFormat =SimpleDateFormat("MMM",Locale.ENGLISH)
                     val currentMonthDateFormat =   SimpleDateFormat("MMM",Locale.getDefault())
-                    val monthString22:String = currentMonthDateFormat.format(enMonthDateFormat.parse((monthText)))
+                    val localMonth:String = currentMonthDateFormat.format(enMonthDateFormat.parse((monthText)))
 
-                    var monthString2:String = monthString22.replaceFirstChar {
+                    val monthTitle:String = localMonth.replaceFirstChar {
                         if (it.isLowerCase()) it.titlecase() else it.toString() }
 
-                    container.monthtextView.text= monthString2
+                    container.monthtextView.text= monthTitle
                     container.yeartextView.text = currentDateFormat.format(date)
 
                 } catch (e: Exception) {
@@ -428,28 +427,28 @@ class CalendarCarActivity : LocalizationActivity() {
         val end: LocalDate = when {
             endDate != null -> endDate!!
             startDate != null -> startDate!!
-            else -> tommorrow
+            else -> fallbackDropOffDate
         }
 
         // Seekbar positions are used as indices into timesArray, so both must follow the same
         // ordering as the time list.
-        val startT = binding?.pickSeekbar?.progress ?: 0
+        val startIndex = binding?.pickSeekbar?.progress ?: 0
 
-        val endT =  binding?.dropSeekbar?.progress ?: 0
+        val endIndex =  binding?.dropSeekbar?.progress ?: 0
 
         // Nothing is saved and the screen stays open.
         if(timesArray.isEmpty()) return
 
-        val timeS = timesArray[startT].time
+        val startTimeText = timesArray[startIndex].time
 
-        val timeE = timesArray[endT].time
+        val endTimeText = timesArray[endIndex].time
 
         try {
-            val time = timeFormatter.parse(timeS)
-            startTime = time?.toInstant()?.atZone(ZoneId.systemDefault())?.toLocalTime()
+            val parsedStart = timeFormatter.parse(startTimeText)
+            startTime = parsedStart?.toInstant()?.atZone(ZoneId.systemDefault())?.toLocalTime()
 
-            val time2 = timeFormatter.parse(timeE)
-            endTime = time2?.toInstant()?.atZone(ZoneId.systemDefault())?.toLocalTime()
+            val parsedEnd = timeFormatter.parse(endTimeText)
+            endTime = parsedEnd?.toInstant()?.atZone(ZoneId.systemDefault())?.toLocalTime()
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -468,13 +467,13 @@ class CalendarCarActivity : LocalizationActivity() {
                 return
             }
         }
-        val model = SelectedCarDateModel(start, end,timeS,timeE)
+        val model = SelectedCarDateModel(start, end,startTimeText,endTimeText)
 
         // Persisted for later visits and also returned to the caller under "car_date" with
         // RESULT_OK.
         SessionManager.setCarDateModel(model)
         val intent = Intent()
-        intent.putExtra("car_date", model as Serializable)
+        intent.putExtra("car_date", model)
         setResult(RESULT_OK, intent)
         finish()
     }
@@ -492,11 +491,11 @@ class CalendarCarActivity : LocalizationActivity() {
         if (inDate.yearMonth == startDate.yearMonth) {
             return true
         }
-        val lastMonthDate =
+        val firstOfNextMonth =
             inDate.plusMonths(1).yearMonth.atDay(1)
-        return if ((lastMonthDate.compareTo(
+        return if ((firstOfNextMonth.compareTo(
                 startDate
-            ) >= 0 && lastMonthDate.compareTo(endDate) <= 0) && startDate != lastMonthDate
+            ) >= 0 && firstOfNextMonth.compareTo(endDate) <= 0) && startDate != firstOfNextMonth
         ) {
             true
         } else {
@@ -516,11 +515,11 @@ class CalendarCarActivity : LocalizationActivity() {
         if (outDate.yearMonth == endDate.yearMonth) {
             return true
         }
-        val nextMonthDate =
+        val endOfPreviousMonth =
             outDate.minusMonths(1).yearMonth.atEndOfMonth()
-        return if ((nextMonthDate.compareTo(
+        return if ((endOfPreviousMonth.compareTo(
                 startDate
-            ) >= 0 && nextMonthDate.compareTo(endDate) <= 0) && endDate != nextMonthDate
+            ) >= 0 && endOfPreviousMonth.compareTo(endDate) <= 0) && endDate != endOfPreviousMonth
         ) {
             true
         } else {
@@ -536,7 +535,7 @@ class CalendarCarActivity : LocalizationActivity() {
 
         viewModel.setDropOffDate(
             if(endDate == null )
-                if(startDate == null) headerDateFormatter.format(tommorrow) else headerDateFormatter.format(startDate)
+                if(startDate == null) headerDateFormatter.format(fallbackDropOffDate) else headerDateFormatter.format(startDate)
             else headerDateFormatter.format(endDate)
         )
         // Date changes can make a same-day range valid or invalid, so the Apply state is

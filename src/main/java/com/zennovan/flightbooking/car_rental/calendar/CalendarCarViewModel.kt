@@ -47,8 +47,8 @@ class CalendarCarViewModel : ViewModel() {
      * Updates state first and emits the click last, so gotoVal observers already see the new
      * picker flags and texts.
      */
-    fun itemClicked(it: CLICKS) {
-        when (it) {
+    fun itemClicked(click: CLICKS) {
+        when (click) {
             CLICKS.PICKUP_TIME -> {
                 _pickTimeSelected.value = true
                 // The picker opens on the current pick-up time, which is null if none has been set
@@ -80,7 +80,7 @@ class CalendarCarViewModel : ViewModel() {
             else -> {
             }
         }
-        _gotoVal.value = it
+        _gotoVal.value = click
     }
 
     fun changeDatePos(pos: Int) {
@@ -89,22 +89,20 @@ class CalendarCarViewModel : ViewModel() {
 
     private fun setUpPickUpTimes(date: String) {
         Timber.d("setUpPickUpTimes: $date")
-        val cal = Date()
-        val calendarString: Date = cal
         // The check compares formatted text, so the date argument must use this "MMM d" pattern
         // (CalendarCarActivity's header format) and the default locale, or no hour is marked as
         // passed.
-        val today = SimpleDateFormat("MMM d", Locale.getDefault()).format(calendarString)
+        val today = SimpleDateFormat("MMM d", Locale.getDefault()).format(Date())
 
         val listTime = getTimes()
         val itemList = mutableListOf<TimeModel>()
         for (item in listTime) {
-            val t = TimeModel(item, false)
+            val timeModel = TimeModel(item, false)
             // Hours already passed today are marked when the pick-up date is today
             if (today == date) {
-                t.previous = checkPrevTime(item)
+                timeModel.previous = checkPrevTime(item)
             }
-            itemList.add(t)
+            itemList.add(timeModel)
         }
         _pickUpTimes.value = itemList
     }
@@ -142,27 +140,27 @@ class CalendarCarViewModel : ViewModel() {
         )
     }
 
-    fun setPickUpDate(it: String) {
-        _pickUpDateTxt.value = it
+    fun setPickUpDate(date: String) {
+        _pickUpDateTxt.value = date
         // Rebuilds the pick-up hour list on every date change, so past-hour marks follow the
         // chosen date.
-        setUpPickUpTimes(it)
+        setUpPickUpTimes(date)
     }
 
-    fun setDropOffDate(it: String) {
-        _dropOffDateTxt.value = it
+    fun setDropOffDate(date: String) {
+        _dropOffDateTxt.value = date
     }
 
-    fun setPickUpTime(it: String) {
-        _pickTimeTxt.value = it
+    fun setPickUpTime(time: String) {
+        _pickTimeTxt.value = time
     }
 
-    fun setDropOffTime(it: String) {
-        _dropTimeTxt.value = it
+    fun setDropOffTime(time: String) {
+        _dropTimeTxt.value = time
     }
 
-    fun setSelectedTime(it: String) {
-        _timeSelected.value = it
+    fun setSelectedTime(time: String) {
+        _timeSelected.value = time
     }
 
 }

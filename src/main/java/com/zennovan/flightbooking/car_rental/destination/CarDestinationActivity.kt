@@ -83,18 +83,18 @@ class CarDestinationActivity : LocalizationActivity() {
         isExternalRedirect = true
     }
 
-    private fun setResultAndClose(it: CarDestinationModel) {
+    private fun setResultAndClose(location: CarDestinationModel) {
         isExternalRedirect = true
         // Must match getData: 0 stores pick-up, any other value stores drop-off.
         if (position == 0) {
-            SessionManager.setPickUpLoc(it)
+            SessionManager.setPickUpLoc(location)
         } else {
-            SessionManager.setDropOffLoc(it)
+            SessionManager.setDropOffLoc(location)
         }
         // Every chosen location is saved as a recent search, whichever field it fills.
-        SessionManager.setCarRecentSearch(it)
+        SessionManager.setCarRecentSearch(location)
         val intent = Intent()
-        intent.putExtra("car_dest", it)
+        intent.putExtra("car_dest", location)
         // Position is returned so the caller knows which field the location belongs to.
         intent.putExtra("position", position)
         setResult(RESULT_OK, intent)

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.zennovan.flightbooking.dataprovider.CarDestinationModel
 import com.zennovan.flightbooking.network.RetrofitRepository
 import com.zennovan.flightbooking.network.ads.ResultCallback
+import com.zennovan.flightbooking.util.Constants
 import com.zennovan.flightbooking.util.SessionManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -46,39 +47,39 @@ class CarDestinationViewModel : ViewModel() {
         getRecentSearches()
     }
 
-    fun noDataChanged(it: Boolean) {
-        _noData.value = it
+    fun noDataChanged(hasNoData: Boolean) {
+        _noData.value = hasNoData
     }
 
     private fun getRecentSearches() {
         _destinationList.value = SessionManager.getCarRecentSearches()
     }
 
-    fun itemClicked(it: CLICKS) {
-        _gotoVal.value = it
+    fun itemClicked(click: CLICKS) {
+        _gotoVal.value = click
     }
 
 
-    fun searchData(it: String) {
+    fun searchData(query: String) {
         // An empty query clears the list and sends no request.
-        if (it.isEmpty()) {
+        if (query.isEmpty()) {
             _destinationList.value = emptyList()
             return
         }
         _noData.value = false
-        searchdata.value = it
+        searchdata.value = query
         // Cancels the previous search's coroutine before a new one starts.
         searchJob?.cancel()
         // Falls back to "en" and "US" when no region is stored; only the first supported language
         // is sent.
         val lang = SessionManager.getRegion()?.supportedLanguages?.get(0) ?: "en"
         val country = SessionManager.getRegion()?.countryCode ?: "US"
-        val desitination_url =
-            "https://connect.example/api/search/location?service=81&languageCode=$lang&search=${URLEncoder.encode(it, "UTF-8")}&countryCode=$country"
-        Timber.d("desitination_url = $desitination_url")
+        val destinationUrl =
+            "https://connect.example/api/search/location?service=${Constants.SERVICE_CAR}&languageCode=$lang&search=${URLEncoder.encode(query, "UTF-8")}&countryCode=$country"
+        Timber.d("destinationUrl = $destinationUrl")
         progressing.value = true
         searchJob = coroutineScope.launch {
-            RetrofitRepository.getDataManager().getCarDestination(desitination_url,
+            RetrofitRepository.getDataManager().getCarDestination(destinationUrl,
                 object : ResultCallback<List<CarDestinationModel?>?> {
                     override fun onError(code: Int, errorMessage: String?) {
                         // LiveData.value may only be set on the main thread. The handlers run
@@ -97,7 +98,7 @@ class CarDestinationViewModel : ViewModel() {
                             // response that is not a List yields an empty list.
                             _destinationList.value = if (response is List<*>) {
                                 val trimmed: MutableList<CarDestinationModel> = mutableListOf()
-                                response.forEachIndexed { index, carDestinationModel ->
+                                response.forEach { carDestinationModel ->
                                     if (carDestinationModel is CarDestinationModel) trimmed.add(
                                         carDestinationModel
                                     )
