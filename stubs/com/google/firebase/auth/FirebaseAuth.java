@@ -1,5 +1,5 @@
 // Stand-in for Firebase Auth's FirebaseAuth (com.google.firebase:firebase-auth is not served here).
-// A plain sign-in service stand-in: the app only obtains the instance.
+// A plain sign-in service stand-in.
 // Sign-in with a credential reads the user from the credential's id token (its "sub", "name" and
 // "email" claims) and keeps that user as the current one until signOut.
 package com.google.firebase.auth;

@@ -51,7 +51,7 @@ class PriceDateViews: LinearLayout {
                     super.onScrolled(recyclerView, dx, dy)
                     val firstVisibleItemPosition = manager.findFirstVisibleItemPosition()
                     if (firstVisibleItemPosition != RecyclerView.NO_POSITION) {
-                        changeMonthText(priceDateAdapter.currentList[firstVisibleItemPosition] as ResultsItem)
+                        changeMonthText(priceDateAdapter.currentList[firstVisibleItemPosition])
                     }
                 }
             })
@@ -94,12 +94,12 @@ class PriceDateViews: LinearLayout {
                     delay(100)
                     response.results?.forEachIndexed { index, resultsItem ->
                         val epochSeconds = resultsItem?.date ?: 0L
-                        val formattedDate =
+                        val date =
                             Instant.ofEpochSecond(epochSeconds).atZone(ZoneId.systemDefault())
                                 .toLocalDate()
                         // A null selectedDate never matches, so the list does not scroll. If
                         // several items share the date, the last match sets the final position.
-                        if (selectedDate == formattedDate) {
+                        if (selectedDate == date) {
                             (binding?.rvPriceDates?.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(
                                 index,
                                 TypedValue.applyDimension(

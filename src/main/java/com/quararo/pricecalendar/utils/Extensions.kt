@@ -70,7 +70,7 @@ val Int.dp: Int
  * Expects ISO text such as yyyy-MM-dd; unparseable input silently becomes today's date, so bad
  * data looks like today.
  */
-fun String.formatLocalDate(): LocalDate {
+fun String.parseLocalDate(): LocalDate {
     return try {
         val formatter = DateTimeFormatter.ISO_LOCAL_DATE
         LocalDate.parse(this, formatter)

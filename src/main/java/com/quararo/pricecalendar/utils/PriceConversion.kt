@@ -17,8 +17,8 @@ fun getPriceEntry(response: PriceResponse?): Map<LocalDate, Price<String, Int>> 
     return try {
         val calendarPrice = mutableMapOf<LocalDate, Price<String, Int>>()
         results.forEach { item ->
-            val millis = item?.date ?: 0
-            val instant = Instant.ofEpochSecond(millis)
+            val epochSeconds = item?.date ?: 0
+            val instant = Instant.ofEpochSecond(epochSeconds)
             val localDate = instant.atZone(ZoneId.systemDefault()).toLocalDate()
             // Only "cheap" is green; any other or missing category is grey.
             val color = when (item?.priceCategory) {
@@ -97,11 +97,9 @@ fun priceFormatter(currencyInfo: CurrencyInfo?, price: Double?): String {
     }
 
     // Construct final price string
-    val priceString = if (currencyInfo?.symbolOnLeft == true) {
+    return if (currencyInfo?.symbolOnLeft == true) {
         "${currencyInfo.symbol.orEmpty()}${if (currencyInfo.spaceBetweenAmountAndSymbol == true) " " else ""}$formattedAmount$suffix"
     } else {
         "$formattedAmount$suffix${if (currencyInfo?.spaceBetweenAmountAndSymbol == true) " " else ""}${currencyInfo?.symbol.orEmpty()}"
     }
-
-    return priceString
 }
