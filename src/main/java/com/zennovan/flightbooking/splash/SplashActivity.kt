@@ -103,12 +103,12 @@ class SplashActivity : BaseActivity() {
 
                 val popAds = remoteConfig.getString("HasPopAds")
                 val searchPopAds = remoteConfig.getBoolean("search_popup")
-                val sidTimeExpiryCheck = remoteConfig.getString("SIDTimeExpiryCheck")
+                val SIDTimeExpiryCheck = remoteConfig.getString("SIDTimeExpiryCheck")
                 val updateVersion = remoteConfig.getString("update")
                 val hasCar = remoteConfig.getString("HasCar")
                 val hasHotel = remoteConfig.getString("HasHotel")
 
-                SessionManager.setSIDTimeExpiryCheck(sidTimeExpiryCheck)
+                SessionManager.setSIDTimeExpiryCheck(SIDTimeExpiryCheck)
                 SessionManager.savePopAds(popAds)
                 SessionManager.saveSearchPopAds(searchPopAds)
                 SessionManager.saveInAppUpdate(updateVersion)
